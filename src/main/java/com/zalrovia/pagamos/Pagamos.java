@@ -3,6 +3,7 @@ package com.zalrovia.pagamos;
 import com.zalrovia.pagamos.client.gui.PagamosGuiHandler;
 import com.zalrovia.pagamos.entities.IceEntities;
 import com.zalrovia.pagamos.entities.tile.IceTileEntities;
+import com.zalrovia.pagamos.player.capabillity.PagamosManager;
 import com.zalrovia.pagamos.world.IceWorldManager;
 
 import net.minecraft.util.ResourceLocation;
@@ -36,6 +37,8 @@ public class Pagamos
 		// Registered in preInit because registry events are posted before init; registering any
 		// later would miss them.
 		Pagamos.registerEvent(new RegistryEventHandler());
+		// Before any player exists, so that PLAYER is filled when players get the capability.
+		PagamosManager.initialization();
 		proxy.preInitialization();
 	}
 

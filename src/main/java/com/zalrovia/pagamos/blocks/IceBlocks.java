@@ -41,6 +41,7 @@ public class IceBlocks
 		ice_cobblestone = register("ice_cobblestone", new BlockIceCobblestone());
 		ice_brick = register("ice_brick", new BlockIceBrick());
 		crystal_stone = register("crystal_stone", new BlockCrystalStone());
+		cicle = register("cicle", new BlockSpecialIce());
 		// Marble reuses the cobblestone class but needs its own instance, since each block object
 		// is registered once.
 		marble = register("marble", new BlockIceCobblestone());

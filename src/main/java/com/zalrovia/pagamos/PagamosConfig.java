@@ -1,0 +1,15 @@
+package com.zalrovia.pagamos;
+
+/**
+ * The mod's settings, a plain holder read where they are used.
+ */
+public class PagamosConfig
+{
+	public static final Dimension dimension = new Dimension();
+
+	public static class Dimension
+	{
+		// Vanilla uses -1, 0 and 1, so the Pagamos dimension takes an id of its own.
+		public int pagamos_dimension_id = 7;
+	}
+}

@@ -1,0 +1,18 @@
+package com.zalrovia.pagamos.blocks.natural;
+
+import net.minecraft.block.BlockStaticLiquid;
+import net.minecraft.block.material.Material;
+
+/**
+ * The still form of crystal water; BlockCrystalWaterFlowing is its flowing form.
+ */
+public class BlockCrystalWater extends BlockStaticLiquid
+{
+    public BlockCrystalWater()
+    {
+        // Water's material, hardness and light opacity.
+        super(Material.field_151586_h);
+        this.func_149711_c(100.0F);
+        this.func_149713_g(3);
+    }
+}

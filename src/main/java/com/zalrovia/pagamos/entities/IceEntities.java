@@ -1,0 +1,8 @@
+package com.zalrovia.pagamos.entities;
+
+public class IceEntities
+{
+	public static void initialization()
+	{
+	}
+}

@@ -1,0 +1,8 @@
+package com.zalrovia.pagamos.entities.tile;
+
+public class IceTileEntities
+{
+	public static void initialization()
+	{
+	}
+}

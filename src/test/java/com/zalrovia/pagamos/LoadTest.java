@@ -1,0 +1,80 @@
+package com.zalrovia.pagamos;
+
+import static org.junit.Assert.*;
+
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+import com.zalrovia.pagamos.client.ClientProxy;
+import com.zalrovia.pagamos.items.IceItems;
+import com.zalrovia.pagamos.world.IceWorldManager;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.resources.I18n;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class LoadTest extends LoadedMod
+{
+	@Test
+	public void registersBlocksItemsTabBiomeAndDimension()
+	{
+		List<String> hidden = Arrays.asList("freezer_on", "crystal_water", "crystal_water_flowing");
+		List<String> keys = new ArrayList<>(Arrays.asList("itemGroup.pagamos", "gui.loading.enter_pagamos", "gui.loading.exit_pagamos", "item.ice_shard", "item.ice_brick_item"));
+		int blocks = 0;
+		for (Block block : GameRegistry.findRegistry(Block.class))
+			if (block.getRegistryName().toString().startsWith("pagamos:"))
+			{
+				String name = block.getRegistryName().toString().substring(Pagamos.MODID.length() + 1);
+				Item item = GameRegistry.findRegistry(Item.class).getValue(block.getRegistryName());
+				assertSame(block, ((ItemBlock) item).func_179223_d());
+				assertEquals("tile." + name, block.func_149739_a());
+				assertEquals(name, hidden.contains(name) ? null : PagamosCreativeTabs.pagamos, block.func_149708_J());
+				keys.add(block.func_149739_a());
+				blocks++;
+			}
+		assertEquals(20, blocks);
+		assertSame(IceItems.ice_shard, GameRegistry.findRegistry(Item.class).getValue(Pagamos.locate("ice_shard")));
+		assertSame(IceItems.ice_brick_item, GameRegistry.findRegistry(Item.class).getValue(Pagamos.locate("ice_brick_item")));
+		assertSame(PagamosCreativeTabs.pagamos, IceItems.ice_brick_item.func_77640_w());
+		assertSame(IceItems.ice_shard, PagamosCreativeTabs.pagamos.func_151244_d().func_77973_b());
+		assertSame(IceWorldManager.hellice_biome, GameRegistry.findRegistry(Biome.class).getValue(Pagamos.locate("hellice")));
+		assertSame(IceWorldManager.pagamos_dimension, DimensionManager.getProviderType(PagamosConfig.dimension.pagamos_dimension_id));
+		assertTrue(Pagamos.proxy instanceof ClientProxy);
+		for (String key : keys)
+			assertNotEquals(key, key + ".name", I18n.func_135052_a(key.startsWith("gui") || key.startsWith("itemGroup") ? key : key + ".name"));
+	}
+
+	@Test
+	public void aDedicatedServerGetsTheCommonProxyAndNoClientClass() throws Exception
+	{
+		URL classes = Pagamos.class.getProtectionDomain().getCodeSource().getLocation();
+		List<String> loaded = new ArrayList<>();
+		// A fresh class loader, so this load starts from nothing and every class it loads is seen.
+		try (URLClassLoader server = new URLClassLoader(new URL[] { classes }, null)
+		{
+			@Override
+			protected Class<?> findClass(String name) throws ClassNotFoundException
+			{
+				loaded.add(name);
+				return super.findClass(name);
+			}
+		})
+		{
+			Class.forName(Loader.class.getName(), true, server).getMethod("main", String[].class).invoke(null, (Object) new String[] { "server" });
+			assertSame(Class.forName(CommonProxy.class.getName(), false, server), Class.forName(Pagamos.class.getName(), false, server).getField("proxy").get(null).getClass());
+		}
+		assertTrue(loaded.contains(Pagamos.class.getName()));
+		for (String name : loaded)
+			assertFalse(name, name.startsWith("net.minecraft.client.") || name.startsWith(ClientProxy.class.getName()));
+	}
+}

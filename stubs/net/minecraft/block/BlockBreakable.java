@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockBreakable extends Block
+{
+	protected BlockBreakable(Material material, boolean ignoreSimilarity) { super(material); }
+}

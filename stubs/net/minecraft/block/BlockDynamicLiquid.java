@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockDynamicLiquid extends BlockLiquid
+{
+	protected BlockDynamicLiquid(Material material) { super(material); }
+}

@@ -1,0 +1,17 @@
+// Minecraft stand-in.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+public abstract class BlockLiquid extends Block
+{
+	protected BlockLiquid(Material material) { super(material); }
+
+	public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos) { return field_185506_k; }
+
+	public boolean func_149686_d(IBlockState state) { return false; }
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockStaticLiquid extends BlockLiquid
+{
+	protected BlockStaticLiquid(Material material) { super(material); }
+}

@@ -1,0 +1,40 @@
+// Minecraft stand-in.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.ScaledResolution;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.client.event.GuiOpenEvent;
+import net.minecraftforge.common.MinecraftForge;
+
+/** The client: made by the loader on the client side; its player is the one player object. */
+public class Minecraft
+{
+	private static Minecraft instance;
+	public EntityPlayer field_71439_g;
+	public GuiScreen field_71462_r;
+	public int field_71443_c = 854, field_71440_d = 480;
+	public final FontRenderer field_71466_p = new FontRenderer();
+	private final TextureManager renderEngine = new TextureManager();
+
+	public Minecraft() { instance = this; }
+
+	public static Minecraft func_71410_x() { return instance; }
+
+	public TextureManager func_110434_K() { return this.renderEngine; }
+
+	public void func_147108_a(GuiScreen guiScreenIn)
+	{
+		GuiOpenEvent event = new GuiOpenEvent(guiScreenIn);
+		if (MinecraftForge.EVENT_BUS.post(event))
+			return;
+		this.field_71462_r = event.getGui();
+		if (this.field_71462_r != null)
+		{
+			ScaledResolution resolution = new ScaledResolution(this);
+			this.field_71462_r.func_146280_a(this, resolution.func_78326_a(), resolution.func_78328_b());
+		}
+	}
+}

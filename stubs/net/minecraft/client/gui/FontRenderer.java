@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui;
+
+import net.minecraft.client.renderer.GlStateManager;
+
+/** Records each string it would draw; every glyph is taken as 6 pixels wide. */
+public class FontRenderer
+{
+	public int func_78256_a(String text) { return text.length() * 6; }
+
+	public int func_78276_b(String text, int x, int y, int color)
+	{
+		GlStateManager.draw(text, x, y, color);
+		return x + this.func_78256_a(text);
+	}
+
+	public int func_175063_a(String text, float x, float y, int color) { return this.func_78276_b(text, (int) x, (int) y, color); }
+}

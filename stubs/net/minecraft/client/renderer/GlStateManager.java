@@ -1,0 +1,45 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Keeps the GL state that is set, and records what would be drawn with it, so a run can read both. */
+public class GlStateManager
+{
+	public static final List<Drawn> drawn = new ArrayList<>();
+	public static float[] color = { 1.0F, 1.0F, 1.0F, 1.0F };
+	public static boolean blend, depthTest = true, depthMask = true;
+	public static String boundTexture;
+
+	public static void func_179131_c(float red, float green, float blue, float alpha) { color = new float[] { red, green, blue, alpha }; }
+
+	public static void func_179147_l() { blend = true; }
+
+	public static void func_179084_k() { blend = false; }
+
+	public static void func_179126_j() { depthTest = true; }
+
+	public static void func_179097_i() { depthTest = false; }
+
+	public static void func_179132_a(boolean flagIn) { depthMask = flagIn; }
+
+	public static void draw(String what, int x, int y, int value) { drawn.add(new Drawn(what, x, y, value, color[3])); }
+
+	/** One thing drawn: a text or texture, where, a colour or width, and the GL alpha then. */
+	public static class Drawn
+	{
+		public final String what;
+		public final int x, y, value;
+		public final float alpha;
+
+		Drawn(String what, int x, int y, int value, float alpha)
+		{
+			this.what = what;
+			this.x = x;
+			this.y = y;
+			this.value = value;
+			this.alpha = alpha;
+		}
+	}
+}

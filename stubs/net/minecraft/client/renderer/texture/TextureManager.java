@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager
+{
+	public void func_110577_a(ResourceLocation resource) { GlStateManager.boundTexture = resource.toString(); }
+}

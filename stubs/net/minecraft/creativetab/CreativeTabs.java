@@ -1,0 +1,23 @@
+// Minecraft stand-in.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs
+{
+	private final String tabLabel;
+	private ItemStack iconItemStack = ItemStack.field_190927_a;
+
+	public CreativeTabs(String label) { this.tabLabel = label; }
+
+	public String func_78024_c() { return "itemGroup." + this.tabLabel; }
+
+	public ItemStack func_151244_d()
+	{
+		if (this.iconItemStack.func_190926_b())
+			this.iconItemStack = this.func_78016_d();
+		return this.iconItemStack;
+	}
+
+	public abstract ItemStack func_78016_d();
+}

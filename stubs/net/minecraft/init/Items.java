@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class Items
+{
+	public static final Item field_151126_ay = register("snowball");
+
+	private static Item register(String name)
+	{
+		Item item = new Item().func_77655_b(name).setRegistryName(new ResourceLocation(name));
+		GameRegistry.findRegistry(Item.class).register(item);
+		return item;
+	}
+}

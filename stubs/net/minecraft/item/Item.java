@@ -1,0 +1,38 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item>
+{
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	private CreativeTabs tabToDisplayOn;
+	private String translationKey;
+
+	public static Item func_150898_a(Block block) { return field_179220_a.get(block); }
+
+	public static Item func_111206_d(String id) { return GameRegistry.findRegistry(Item.class).getValue(new ResourceLocation(id)); }
+
+	public Item func_77655_b(String key)
+	{
+		this.translationKey = key;
+		return this;
+	}
+
+	public String func_77658_a() { return "item." + this.translationKey; }
+
+	public Item func_77637_a(CreativeTabs tab)
+	{
+		this.tabToDisplayOn = tab;
+		return this;
+	}
+
+	public CreativeTabs func_77640_w() { return this.tabToDisplayOn; }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.nbt;
+
+public abstract class NBTBase
+{
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+public enum BlockRenderLayer { SOLID, CUTOUT, TRANSLUCENT }

@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.world.biome;
+
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class BiomeDecorator
+{
+	/** Places the biome's ores and plants; the stand-in's overworld has none to place. */
+	public void func_180292_a(World worldIn, Random random, Biome biome, BlockPos pos)
+	{
+	}
+}

@@ -1,0 +1,39 @@
+// Minecraft stand-in.
+package net.minecraft.world.chunk;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class Chunk
+{
+	public final int field_76635_g, field_76647_h;
+	private final ChunkPrimer blocks;
+	private final byte[] blockBiomeArray = new byte[256];
+
+	public Chunk(World world, ChunkPrimer primer, int x, int z)
+	{
+		this.blocks = primer;
+		this.field_76635_g = x;
+		this.field_76647_h = z;
+	}
+
+	public Chunk(World world, int x, int z) { this(world, new ChunkPrimer(), x, z); }
+
+	public IBlockState func_177435_g(BlockPos pos) { return this.blocks.func_177856_a(pos.func_177958_n() & 15, pos.func_177956_o(), pos.func_177952_p() & 15); }
+
+	/** Sets the state and gives back the one it replaced. */
+	public IBlockState func_177436_a(BlockPos pos, IBlockState state)
+	{
+		IBlockState old = this.func_177435_g(pos);
+		this.blocks.func_177855_a(pos.func_177958_n() & 15, pos.func_177956_o(), pos.func_177952_p() & 15, state);
+		return old;
+	}
+
+	public byte[] func_76605_m() { return this.blockBiomeArray; }
+
+	/** Works out sky light; the stand-in keeps no light. */
+	public void func_76603_b()
+	{
+	}
+}

@@ -1,0 +1,19 @@
+// Minecraft stand-in.
+package net.minecraft.world.chunk;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+
+/** A 16 x 256 x 16 column of block states, air where none is set. */
+public class ChunkPrimer
+{
+	private final IBlockState[] data = new IBlockState[65536];
+
+	public IBlockState func_177856_a(int x, int y, int z)
+	{
+		IBlockState state = this.data[y << 8 | z << 4 | x];
+		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
+	}
+
+	public void func_177855_a(int x, int y, int z, IBlockState state) { this.data[y << 8 | z << 4 | x] = state; }
+}

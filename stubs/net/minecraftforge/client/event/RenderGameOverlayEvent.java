@@ -1,0 +1,28 @@
+// Forge stand-in.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class RenderGameOverlayEvent extends Event
+{
+	private final ElementType type;
+
+	public RenderGameOverlayEvent(ElementType type) { this.type = type; }
+
+	public ElementType getType() { return this.type; }
+
+	public enum ElementType { ALL, HELMET, PORTAL, CROSSHAIRS, HOTBAR, HEALTH, TEXT }
+
+	/** Posted before an element is drawn; cancelling it skips the element. */
+	public static class Pre extends RenderGameOverlayEvent
+	{
+		public Pre(ElementType type) { super(type); }
+
+		public boolean isCancelable() { return true; }
+	}
+
+	public static class Post extends RenderGameOverlayEvent
+	{
+		public Post(ElementType type) { super(type); }
+	}
+}

@@ -1,0 +1,40 @@
+// Forge stand-in.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class PlayerInteractEvent extends Event
+{
+	private final EntityPlayer player;
+	private final BlockPos pos;
+
+	private PlayerInteractEvent(EntityPlayer player, BlockPos pos)
+	{
+		this.player = player;
+		this.pos = pos;
+	}
+
+	public World getWorld() { return this.player.field_70170_p; }
+
+	public BlockPos getPos() { return this.pos; }
+
+	public static class LeftClickBlock extends PlayerInteractEvent
+	{
+		private final Vec3d hitVec;
+
+		public LeftClickBlock(EntityPlayer player, BlockPos pos, EnumFacing face, Vec3d hitVec)
+		{
+			super(player, pos);
+			this.hitVec = hitVec;
+		}
+
+		public Vec3d getHitVec() { return this.hitVec; }
+
+		public boolean isCancelable() { return true; }
+	}
+}

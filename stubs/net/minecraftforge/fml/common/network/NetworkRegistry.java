@@ -1,0 +1,15 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.network;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public enum NetworkRegistry
+{
+	INSTANCE;
+
+	/** The GUI handler of each mod, by its mod object. */
+	public final Map<Object, IGuiHandler> guiHandlers = new LinkedHashMap<>();
+
+	public void registerGuiHandler(Object mod, IGuiHandler handler) { this.guiHandlers.put(mod, handler); }
+}

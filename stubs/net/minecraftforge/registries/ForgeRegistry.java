@@ -1,0 +1,32 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V>
+{
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public void register(V value)
+	{
+		ResourceLocation key = value.getRegistryName();
+		if (key == null || this.entries.containsKey(key))
+			throw new IllegalArgumentException("Cannot register " + value + " under " + key);
+		this.entries.put(key, value);
+	}
+
+	public V getValue(ResourceLocation key) { return this.entries.get(key); }
+
+	public Set<ResourceLocation> getKeys() { return this.entries.keySet(); }
+
+	/** The numeric id: the entry's place in registration order, or -1. */
+	public int getID(V value) { return new ArrayList<>(this.entries.values()).indexOf(value); }
+
+	public Iterator<V> iterator() { return this.entries.values().iterator(); }
+}
