@@ -1,32 +1,92 @@
 package com.zalrovia.pagamos.world;
 
+import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
 
+import com.zalrovia.pagamos.blocks.IceBlocks;
+import com.zalrovia.pagamos.world.biome.decor.WorldGenCrystalWater;
+import com.zalrovia.pagamos.world.biome.decor.WorldGenHellIce;
+
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.chunk.Chunk;
+import net.minecraft.world.chunk.ChunkPrimer;
 import net.minecraft.world.gen.IChunkGenerator;
 
+/**
+ * A cave world like the nether: snow between bedrock at y 0 and y 127, with one open cavern whose
+ * floor and ceiling rise and fall with x and z, and crystal water in its lower part.
+ */
 public class ChunkGeneratorPagamos implements IChunkGenerator
 {
+	// The crystal water fills the cavern up to this height; the floor lies between 28 and 52.
+	private static final int WATER_LEVEL = 40;
+
 	private final World world;
+	private final long seed;
+	// Offsets of the waves that shape the floor (first two) and the ceiling (last two).
+	private final double[] phases = new double[4];
 
 	public ChunkGeneratorPagamos(World world, long seed)
 	{
 		this.world = world;
+		this.seed = seed;
+		Random random = new Random(seed);
+		for (int i = 0; i < this.phases.length; i++)
+			this.phases[i] = random.nextDouble() * Math.PI * 2.0D;
+	}
+
+	/**
+	 * Two gentle sine waves, one along x and one along z, each at most 12 blocks from base.
+	 */
+	private int height(int x, int z, int base, int wave)
+	{
+		return base + (int) (12.0D * Math.sin(x / 23.0D + this.phases[wave]) * Math.cos(z / 19.0D + this.phases[wave + 1]));
 	}
 
 	@Override
 	public Chunk func_185932_a(int x, int z)
 	{
-		return new Chunk(this.world, x, z);
+		ChunkPrimer primer = new ChunkPrimer();
+		IBlockState snow = IceBlocks.extra_snow.func_176223_P();
+		for (int i = 0; i < 16; i++)
+			for (int k = 0; k < 16; k++)
+			{
+				int floor = this.height(x * 16 + i, z * 16 + k, 40, 0);
+				int ceiling = this.height(x * 16 + i, z * 16 + k, 90, 2);
+				primer.func_177855_a(i, 0, k, Blocks.field_150357_h.func_176223_P());
+				primer.func_177855_a(i, 127, k, Blocks.field_150357_h.func_176223_P());
+				for (int y = 1; y < 127; y++)
+					if (y <= floor || y >= ceiling)
+						primer.func_177855_a(i, y, k, snow);
+					else if (y <= WATER_LEVEL)
+						primer.func_177855_a(i, y, k, IceBlocks.crystal_water.func_176223_P());
+			}
+
+		Chunk chunk = new Chunk(this.world, primer, x, z);
+		Arrays.fill(chunk.func_76605_m(), (byte) Biome.func_185362_a(IceWorldManager.hellice_biome));
+		chunk.func_76603_b();
+		return chunk;
 	}
 
+	/**
+	 * A few tries of each feature at random spots, kept one block inside the chunk so that their
+	 * neighbour checks stay in it.
+	 */
 	@Override
 	public void func_185931_b(int x, int z)
 	{
+		Random random = new Random(this.seed ^ x * 341873128712L ^ z * 132897987541L);
+		for (int i = 0; i < 8; i++)
+		{
+			new WorldGenHellIce(IceBlocks.special_ice).func_180709_b(this.world, random, new BlockPos(x * 16 + 1 + random.nextInt(14), 1 + random.nextInt(125), z * 16 + 1 + random.nextInt(14)));
+			new WorldGenCrystalWater(IceBlocks.crystal_water_flowing).func_180709_b(this.world, random, new BlockPos(x * 16 + 1 + random.nextInt(14), 1 + random.nextInt(125), z * 16 + 1 + random.nextInt(14)));
+		}
 	}
 
 	@Override
@@ -47,6 +107,9 @@ public class ChunkGeneratorPagamos implements IChunkGenerator
 		return null;
 	}
 
+	/**
+	 * The dimension has no structures, so there are none to recreate.
+	 */
 	@Override
 	public void func_180514_a(Chunk chunkIn, int x, int z)
 	{

@@ -39,7 +39,7 @@ public class WorldGenCrystalWater extends WorldGenerator
 		else
 		{
 			IBlockState state = worldIn.func_180495_p(position);
-			if (!state.func_177230_c().isAir(state, worldIn, position) && (state.func_177230_c() != IceBlocks.extra_snow || state.func_177230_c() != Blocks.field_150433_aE))
+			if (!state.func_177230_c().isAir(state, worldIn, position) && (state.func_177230_c() != IceBlocks.extra_snow && state.func_177230_c() != Blocks.field_150433_aE))
 			{
 				return false;
 			}
