@@ -2,9 +2,11 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.GuiDownloadTerrain;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.client.event.GuiOpenEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -36,5 +38,12 @@ public class Minecraft
 			ScaledResolution resolution = new ScaledResolution(this);
 			this.field_71462_r.func_146280_a(this, resolution.func_78326_a(), resolution.func_78328_b());
 		}
+	}
+
+	/** The client shows the terrain screen while its player's new dimension loads. */
+	public static void changedDimension(Entity entity)
+	{
+		if (instance.field_71439_g == entity)
+			instance.func_147108_a(new GuiDownloadTerrain());
 	}
 }

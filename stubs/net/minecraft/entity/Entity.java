@@ -5,16 +5,22 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.Side;
 
 /** No physics: an entity moves only where it is put, and a tick runs its block collisions. */
 public abstract class Entity implements ICapabilityProvider
@@ -84,6 +90,21 @@ public abstract class Entity implements ICapabilityProvider
 					IBlockState state = this.field_70170_p.func_180495_p(pos);
 					state.func_177230_c().func_180634_a(this.field_70170_p, pos, state, this);
 				}
+	}
+
+	public void func_184185_a(SoundEvent soundIn, float volume, float pitch) { this.field_70170_p.playedSounds.add(soundIn); }
+
+	/** Moves the entity into the other dimension's world, where the teleporter places it. */
+	public Entity changeDimension(int dimensionIn, ITeleporter teleporter)
+	{
+		this.field_70170_p.field_72996_f.remove(this);
+		this.field_70170_p = DimensionManager.getWorld(dimensionIn);
+		this.field_70170_p.field_72996_f.add(this);
+		this.field_71093_bK = dimensionIn;
+		teleporter.placeEntity(this.field_70170_p, this, this.field_70177_z);
+		if (Loader.side == Side.CLIENT)
+			Minecraft.changedDimension(this);
+		return this;
 	}
 
 	public void func_70106_y() { this.field_70128_L = true; }
