@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
+import net.minecraft.block.material.*;
 
 public class BlockDynamicLiquid extends BlockLiquid
 {

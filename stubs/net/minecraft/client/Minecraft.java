@@ -1,15 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.gui.GuiDownloadTerrain;
-import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.client.gui.ScaledResolution;
-import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraftforge.client.event.GuiOpenEvent;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
 
 /** The client: made by the loader on the client side; its player is the one player object. */
 public class Minecraft

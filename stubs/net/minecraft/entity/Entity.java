@@ -1,26 +1,19 @@
 // Minecraft stand-in.
 package net.minecraft.entity;
 
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
-import net.minecraft.world.World;
-import net.minecraftforge.common.DimensionManager;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.util.ITeleporter;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.relauncher.Side;
+import net.minecraft.block.state.*;
+import net.minecraft.client.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.relauncher.*;
 
 /** No physics: an entity moves only where it is put, and a tick runs its block collisions. */
 public abstract class Entity implements ICapabilityProvider
@@ -61,6 +54,8 @@ public abstract class Entity implements ICapabilityProvider
 		this.field_70163_u = y;
 		this.field_70161_v = z;
 	}
+
+	public float func_70047_e() { return this.field_70131_O * 0.85F; }
 
 	public void func_70110_aj() { this.field_70134_J = true; }
 
@@ -106,6 +101,9 @@ public abstract class Entity implements ICapabilityProvider
 			Minecraft.changedDimension(this);
 		return this;
 	}
+
+	/** Landing after a fall; nothing falls in the stand-in. */
+	public void func_180430_e(float distance, float damageMultiplier) {}
 
 	public void func_70106_y() { this.field_70128_L = true; }
 

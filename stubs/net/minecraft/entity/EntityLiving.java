@@ -1,9 +1,18 @@
 // Minecraft stand-in.
 package net.minecraft.entity;
 
-import net.minecraft.world.World;
+import net.minecraft.entity.ai.*;
+import net.minecraft.world.*;
 
 public abstract class EntityLiving extends EntityLivingBase
 {
-	public EntityLiving(World worldIn) { super(worldIn); }
+	public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
+
+	public EntityLiving(World worldIn)
+	{
+		super(worldIn);
+		this.func_184651_r();
+	}
+
+	protected void func_184651_r() {}
 }

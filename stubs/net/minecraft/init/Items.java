@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.init;
 
-import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.common.registry.*;
 
 public class Items
 {

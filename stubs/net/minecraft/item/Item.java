@@ -1,14 +1,13 @@
 // Minecraft stand-in.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraft.block.*;
+import net.minecraft.creativetab.*;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.common.registry.*;
+import net.minecraftforge.registries.*;
 
 public class Item extends IForgeRegistryEntry.Impl<Item>
 {

@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.block.*;
+import net.minecraft.creativetab.*;
 
 public class ItemBlock extends Item
 {

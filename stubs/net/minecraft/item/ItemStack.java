@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.block.*;
+import net.minecraft.nbt.*;
 
 public final class ItemStack
 {

@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 /** Keeps its values as Java objects; the stand-in writes no bytes. */
 public class NBTTagCompound extends NBTBase

@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.tileentity;
 
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.nbt.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class TileEntity
 {

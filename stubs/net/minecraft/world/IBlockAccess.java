@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world;
 
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.block.state.*;
+import net.minecraft.util.math.*;
 
 public interface IBlockAccess
 {

@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world;
 
-import net.minecraft.util.math.Vec3d;
-import net.minecraft.world.biome.BiomeProvider;
-import net.minecraft.world.gen.IChunkGenerator;
+import net.minecraft.util.math.*;
+import net.minecraft.world.biome.*;
+import net.minecraft.world.gen.*;
 
 public abstract class WorldProvider
 {

@@ -1,13 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.common;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.*;
 
-import net.minecraft.world.DimensionType;
-import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
+import net.minecraft.world.*;
 
 public class DimensionManager
 {

@@ -1,7 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.common;
 
-import net.minecraftforge.fml.common.eventhandler.EventBus;
+import net.minecraftforge.fml.common.eventhandler.*;
 
 public class MinecraftForge
 {

@@ -1,13 +1,11 @@
 // Forge stand-in.
 package net.minecraftforge.event;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.fml.common.eventhandler.GenericEvent;
+import net.minecraft.util.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.fml.common.eventhandler.*;
 
 public class AttachCapabilitiesEvent<T> extends GenericEvent<T>
 {

@@ -1,9 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.event;
 
-import net.minecraftforge.fml.common.eventhandler.GenericEvent;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.fml.common.eventhandler.*;
+import net.minecraftforge.registries.*;
 
 public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEvent<T>
 {

@@ -1,9 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V>
 {

@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.block.state;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
 
 /** The stand-in's blocks have one state each, so a state is its block. */
 public interface IBlockState

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui;
 
-import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.*;
 
 /** Records each string it would draw; every glyph is taken as 6 pixels wide. */
 public class FontRenderer

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui;
 
-import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.*;
 
 public class Gui
 {

@@ -1,10 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 
 public class GuiScreen extends Gui
 {

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui;
 
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 
 public class ScaledResolution
 {

@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.client.model;
 
-import net.minecraft.client.renderer.GlStateManager;
-import net.minecraft.entity.Entity;
+import net.minecraft.client.renderer.*;
+import net.minecraft.entity.*;
 
 public class ModelBase
 {

@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 /** Keeps the GL state that is set, and records what would be drawn with it, so a run can read both. */
 public class GlStateManager
@@ -23,6 +22,15 @@ public class GlStateManager
 	public static void func_179097_i() { depthTest = false; }
 
 	public static void func_179132_a(boolean flagIn) { depthMask = flagIn; }
+
+	/** Matrix moves: the stand-in draws nothing in space, so they change nothing it records. */
+	public static void func_179094_E() {}
+
+	public static void func_179121_F() {}
+
+	public static void func_179109_b(float x, float y, float z) {}
+
+	public static void func_179114_b(float angle, float x, float y, float z) {}
 
 	public static void draw(String what, int x, int y, int value) { drawn.add(new Drawn(what, x, y, value, color[3])); }
 

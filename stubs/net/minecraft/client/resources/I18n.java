@@ -1,15 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.client.resources;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
+import java.io.*;
+import java.nio.charset.*;
+import java.util.*;
 
-import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.*;
 
 /** Reads assets/<id>/lang/en_us.lang from the class path for each loaded mod id. */
 public class I18n

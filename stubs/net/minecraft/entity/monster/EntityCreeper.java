@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.entity.monster;
 
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class EntityCreeper extends EntityMob
 {

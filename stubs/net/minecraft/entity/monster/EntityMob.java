@@ -1,10 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
-public abstract class EntityMob extends EntityLiving
+public abstract class EntityMob extends EntityCreature
 {
 	public EntityMob(World worldIn) { super(worldIn); }
 }

@@ -1,15 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.world.biome;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.common.registry.*;
+import net.minecraftforge.registries.*;
 
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome>
 {

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.biome;
 
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.*;
 
 public class BiomeProviderSingle extends BiomeProvider
 {

@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.chunk;
 
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.block.state.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class Chunk
 {

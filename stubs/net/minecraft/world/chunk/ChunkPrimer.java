@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.chunk;
 
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.init.Blocks;
+import net.minecraft.block.state.*;
+import net.minecraft.init.*;
 
 /** A 16 x 256 x 16 column of block states, air where none is set. */
 public class ChunkPrimer

@@ -1,13 +1,13 @@
 // Minecraft stand-in.
 package net.minecraft.world.gen;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.chunk.Chunk;
+import net.minecraft.entity.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.biome.*;
+import net.minecraft.world.chunk.*;
 
 public interface IChunkGenerator
 {

@@ -1,8 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraft.nbt.NBTBase;
-import net.minecraft.util.EnumFacing;
+import net.minecraft.nbt.*;
+import net.minecraft.util.*;
 
 public class Capability<T>
 {

@@ -1,11 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.common.capabilities;
 
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.lang.reflect.*;
+import java.util.*;
 
 public enum CapabilityManager
 {

@@ -1,7 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraft.util.EnumFacing;
+import net.minecraft.util.*;
 
 public interface ICapabilityProvider
 {

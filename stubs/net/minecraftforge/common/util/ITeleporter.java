@@ -1,8 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.common.util;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public interface ITeleporter
 {

@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.client.renderer.GlStateManager;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.client.renderer.*;
+import net.minecraft.util.*;
 
 public class TextureManager
 {

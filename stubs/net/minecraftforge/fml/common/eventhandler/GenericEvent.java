@@ -1,7 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.fml.common.eventhandler;
 
-import java.lang.reflect.Type;
+import java.lang.reflect.*;
 
 public class GenericEvent<T> extends Event
 {

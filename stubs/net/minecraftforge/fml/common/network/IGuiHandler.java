@@ -1,8 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.fml.common.network;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
+import net.minecraft.entity.player.*;
+import net.minecraft.world.*;
 
 public interface IGuiHandler
 {

@@ -1,8 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.fml.common.network;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public enum NetworkRegistry
 {

@@ -1,8 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.fml.common.registry;
 
-import net.minecraft.entity.Entity;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraft.entity.*;
+import net.minecraftforge.registries.*;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry>
 {

@@ -1,14 +1,11 @@
 // Forge stand-in.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
+import net.minecraftforge.registries.*;
 
 public class GameRegistry
 {
