@@ -53,8 +53,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 		return this;
 	}
 
-	public int func_149750_m(IBlockState state) { return this.field_149784_t; }
-
 	public Block func_149647_a(CreativeTabs tab)
 	{
 		this.displayOnCreativeTab = tab;

@@ -8,7 +8,6 @@ import net.minecraft.entity.player.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 
-/** The client: made by the loader on the client side; its player is the one player object. */
 public class Minecraft
 {
 	private static Minecraft instance;
@@ -37,10 +36,10 @@ public class Minecraft
 		}
 	}
 
-	/** The client shows the terrain screen while its player's new dimension loads. */
-	public static void changedDimension(Entity entity)
+	/** Shows the screen if the entity is the client's player; one process plays both sides. */
+	public static void showFor(Entity entity, Object screen)
 	{
 		if (instance.field_71439_g == entity)
-			instance.func_147108_a(new GuiDownloadTerrain());
+			instance.func_147108_a((GuiScreen) screen);
 	}
 }

@@ -5,6 +5,7 @@ import java.util.*;
 
 import net.minecraft.block.state.*;
 import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
@@ -57,6 +58,8 @@ public abstract class Entity implements ICapabilityProvider
 
 	public float func_70047_e() { return this.field_70131_O * 0.85F; }
 
+	public double func_70092_e(double x, double y, double z) { return (this.field_70165_t - x) * (this.field_70165_t - x) + (this.field_70163_u - y) * (this.field_70163_u - y) + (this.field_70161_v - z) * (this.field_70161_v - z); }
+
 	public void func_70110_aj() { this.field_70134_J = true; }
 
 	public void func_70071_h_()
@@ -73,7 +76,6 @@ public abstract class Entity implements ICapabilityProvider
 		}
 	}
 
-	/** Every block that the entity's box is in collides with it. */
 	protected void func_145775_I()
 	{
 		double half = this.field_70130_N / 2.0D;
@@ -89,7 +91,6 @@ public abstract class Entity implements ICapabilityProvider
 
 	public void func_184185_a(SoundEvent soundIn, float volume, float pitch) { this.field_70170_p.playedSounds.add(soundIn); }
 
-	/** Moves the entity into the other dimension's world, where the teleporter places it. */
 	public Entity changeDimension(int dimensionIn, ITeleporter teleporter)
 	{
 		this.field_70170_p.field_72996_f.remove(this);
@@ -98,11 +99,10 @@ public abstract class Entity implements ICapabilityProvider
 		this.field_71093_bK = dimensionIn;
 		teleporter.placeEntity(this.field_70170_p, this, this.field_70177_z);
 		if (Loader.side == Side.CLIENT)
-			Minecraft.changedDimension(this);
+			Minecraft.showFor(this, new GuiDownloadTerrain());
 		return this;
 	}
 
-	/** Landing after a fall; nothing falls in the stand-in. */
 	public void func_180430_e(float distance, float damageMultiplier) {}
 
 	public void func_70106_y() { this.field_70128_L = true; }

@@ -16,9 +16,7 @@ public abstract class EntityLivingBase extends Entity
 		this.health = this.func_110138_aP();
 	}
 
-	protected void func_70088_a()
-	{
-	}
+	protected void func_70088_a() {}
 
 	public float func_110138_aP() { return 20.0F; }
 
@@ -40,8 +38,5 @@ public abstract class EntityLivingBase extends Entity
 		this.func_70636_d();
 	}
 
-	/** The living part of a tick; the stand-in runs no AI or movement. */
-	public void func_70636_d()
-	{
-	}
+	public void func_70636_d() {}
 }

@@ -16,7 +16,6 @@ public class Blocks
 	public static final Block field_150433_aE = register("snow", new Block(Material.field_151596_z));
 	public static final Block field_150403_cj = register("packed_ice", new Block(Material.field_151588_w));
 
-	/** Registers a vanilla block and, but for air, its item, as the game does at start. */
 	private static Block register(String name, Block block)
 	{
 		ResourceLocation key = new ResourceLocation(name);

@@ -13,19 +13,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	private CreativeTabs tabToDisplayOn;
-	private String translationKey;
 
 	public static Item func_150898_a(Block block) { return field_179220_a.get(block); }
 
 	public static Item func_111206_d(String id) { return GameRegistry.findRegistry(Item.class).getValue(new ResourceLocation(id)); }
 
-	public Item func_77655_b(String key)
-	{
-		this.translationKey = key;
-		return this;
-	}
-
-	public String func_77658_a() { return "item." + this.translationKey; }
+	public Item func_77655_b(String key) { return this; }
 
 	public Item func_77637_a(CreativeTabs tab)
 	{

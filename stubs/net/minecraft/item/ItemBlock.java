@@ -16,7 +16,5 @@ public class ItemBlock extends Item
 
 	public Block func_179223_d() { return this.field_150939_a; }
 
-	public String func_77658_a() { return this.field_150939_a.func_149739_a(); }
-
 	public CreativeTabs func_77640_w() { return this.field_150939_a.func_149708_J(); }
 }

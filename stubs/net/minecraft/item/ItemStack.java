@@ -18,11 +18,13 @@ public final class ItemStack
 
 	public ItemStack(Item item) { this(item, 1); }
 
-	public ItemStack(Block block) { this(Item.func_150898_a(block)); }
+	public ItemStack(Block block, int count) { this(Item.func_150898_a(block), count); }
+
+	public ItemStack(Block block) { this(block, 1); }
 
 	public ItemStack(NBTTagCompound compound) { this(Item.func_111206_d(compound.func_74779_i("id")), compound.func_74762_e("Count")); }
 
-	public Item func_77973_b() { return this.item; }
+	public Item func_77973_b() { return this.func_190926_b() ? null : this.item; }
 
 	public boolean func_190926_b() { return this.item == null || this.stackSize <= 0; }
 
@@ -34,7 +36,6 @@ public final class ItemStack
 
 	public void func_190918_g(int amount) { this.stackSize -= amount; }
 
-	/** Every item stacks to 64 in the stand-in. */
 	public int func_77976_d() { return 64; }
 
 	public boolean func_77969_a(ItemStack other) { return !other.func_190926_b() && other.item == this.item; }

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.*;
 
-/** Keeps its values as Java objects; the stand-in writes no bytes. */
 public class NBTTagCompound extends NBTBase
 {
 	private final Map<String, Object> tagMap = new HashMap<>();

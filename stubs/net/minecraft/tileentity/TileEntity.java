@@ -11,8 +11,6 @@ public class TileEntity
 	protected BlockPos field_174879_c = new BlockPos(0, 0, 0);
 	protected boolean field_145846_f;
 
-	public World func_145831_w() { return this.field_145850_b; }
-
 	public void func_145834_a(World worldIn) { this.field_145850_b = worldIn; }
 
 	public BlockPos func_174877_v() { return this.field_174879_c; }
@@ -23,10 +21,7 @@ public class TileEntity
 
 	public NBTTagCompound func_189515_b(NBTTagCompound compound) { return compound; }
 
-	/** The stand-in saves nothing. */
 	public void func_70296_d() {}
-
-	public boolean func_145837_r() { return this.field_145846_f; }
 
 	public void func_145843_s() { this.field_145846_f = true; }
 

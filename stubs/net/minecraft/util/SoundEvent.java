@@ -5,9 +5,5 @@ import net.minecraftforge.registries.*;
 
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent>
 {
-	private final ResourceLocation soundName;
-
-	public SoundEvent(ResourceLocation soundName) { this.soundName = soundName; }
-
-	public String toString() { return this.soundName.toString(); }
+	public SoundEvent(ResourceLocation soundName) {}
 }

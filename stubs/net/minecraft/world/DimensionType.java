@@ -3,22 +3,18 @@ package net.minecraft.world;
 
 public class DimensionType
 {
-	public static final DimensionType OVERWORLD = new DimensionType(0, "overworld", WorldProviderSurface.class);
+	public static final DimensionType OVERWORLD = new DimensionType("overworld", WorldProviderSurface.class);
 
-	private final int id;
 	private final String name;
 	private final Class<? extends WorldProvider> clazz;
 
-	private DimensionType(int id, String name, Class<? extends WorldProvider> clazz)
+	private DimensionType(String name, Class<? extends WorldProvider> clazz)
 	{
-		this.id = id;
 		this.name = name;
 		this.clazz = clazz;
 	}
 
-	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) { return new DimensionType(id, name, provider); }
-
-	public int func_186068_a() { return this.id; }
+	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) { return new DimensionType(name, provider); }
 
 	public String func_186065_b() { return this.name; }
 

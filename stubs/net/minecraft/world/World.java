@@ -83,7 +83,6 @@ public class World implements IBlockAccess
 
 	public void func_189507_a(BlockPos pos, IBlockState state, Random random) { state.func_177230_c().func_180650_b(this, pos, state, random); }
 
-	/** Sound and particle effects: the stand-in plays and shows nothing. */
 	public void func_175718_b(int type, BlockPos pos, int data) {}
 
 	public TileEntity func_175625_s(BlockPos pos) { return this.tileEntities.get(pos); }
@@ -104,7 +103,6 @@ public class World implements IBlockAccess
 
 	public boolean func_72838_d(Entity entity) { return this.field_72996_f.add(entity); }
 
-	/** One tick of the entities, then of the ticking tile entities. */
 	public void func_72939_s()
 	{
 		for (Entity entity : new ArrayList<>(this.field_72996_f))

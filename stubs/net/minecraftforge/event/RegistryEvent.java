@@ -4,11 +4,9 @@ package net.minecraftforge.event;
 import net.minecraftforge.fml.common.eventhandler.*;
 import net.minecraftforge.registries.*;
 
-public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEvent<T>
+public class RegistryEvent
 {
-	RegistryEvent(Class<T> type) { super(type); }
-
-	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T>
+	public static class Register<T extends IForgeRegistryEntry<T>> extends GenericEvent<T>
 	{
 		private final IForgeRegistry<T> registry;
 

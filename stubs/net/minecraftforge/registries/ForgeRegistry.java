@@ -21,7 +21,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	public Set<ResourceLocation> getKeys() { return this.entries.keySet(); }
 
-	/** The numeric id: the entry's place in registration order, or -1. */
 	public int getID(V value) { return new ArrayList<>(this.entries.values()).indexOf(value); }
 
 	public Iterator<V> iterator() { return this.entries.values().iterator(); }

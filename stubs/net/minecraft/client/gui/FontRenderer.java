@@ -3,7 +3,7 @@ package net.minecraft.client.gui;
 
 import net.minecraft.client.renderer.*;
 
-/** Records each string it would draw; every glyph is taken as 6 pixels wide. */
+/** Records what it draws; every glyph is 6 pixels wide. */
 public class FontRenderer
 {
 	public int func_78256_a(String text) { return text.length() * 6; }

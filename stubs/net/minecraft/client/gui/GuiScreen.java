@@ -22,19 +22,11 @@ public class GuiScreen extends Gui
 		this.func_73866_w_();
 	}
 
-	public void func_73866_w_()
-	{
-	}
+	public void func_73866_w_() {}
 
-	/** Draws the screen's buttons; the stand-in's screens have none. */
-	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
-	{
-	}
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {}
 
-	/** Draws the dirt background, which has nothing to record. */
-	public void func_146278_c(int tint)
-	{
-	}
+	public void func_146278_c(int tint) {}
 
 	public boolean func_73868_f() { return true; }
 }

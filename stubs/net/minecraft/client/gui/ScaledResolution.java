@@ -7,7 +7,6 @@ public class ScaledResolution
 {
 	private final int scaledWidth, scaledHeight;
 
-	/** The automatic GUI scale: as large as keeps the screen at least 320 by 240. */
 	public ScaledResolution(Minecraft minecraft)
 	{
 		int scaleFactor = 1;

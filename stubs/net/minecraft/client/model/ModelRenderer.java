@@ -8,13 +8,9 @@ public class ModelRenderer
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public boolean field_78809_i;
 
-	public ModelRenderer(ModelBase model, int texOffX, int texOffY)
-	{
-	}
+	public ModelRenderer(ModelBase model, int texOffX, int texOffY) {}
 
-	public void func_78790_a(float offX, float offY, float offZ, int width, int height, int depth, float scaleFactor)
-	{
-	}
+	public void func_78790_a(float offX, float offY, float offZ, int width, int height, int depth, float scaleFactor) {}
 
 	public void func_78793_a(float rotationPointXIn, float rotationPointYIn, float rotationPointZIn)
 	{
@@ -23,7 +19,5 @@ public class ModelRenderer
 		this.field_78798_e = rotationPointZIn;
 	}
 
-	public void func_78785_a(float scale)
-	{
-	}
+	public void func_78785_a(float scale) {}
 }

@@ -3,7 +3,7 @@ package net.minecraft.client.renderer;
 
 import java.util.*;
 
-/** Keeps the GL state that is set, and records what would be drawn with it, so a run can read both. */
+/** Keeps the GL state and records what is drawn with it. */
 public class GlStateManager
 {
 	public static final List<Drawn> drawn = new ArrayList<>();
@@ -23,7 +23,6 @@ public class GlStateManager
 
 	public static void func_179132_a(boolean flagIn) { depthMask = flagIn; }
 
-	/** Matrix moves: the stand-in draws nothing in space, so they change nothing it records. */
 	public static void func_179094_E() {}
 
 	public static void func_179121_F() {}
@@ -34,7 +33,6 @@ public class GlStateManager
 
 	public static void draw(String what, int x, int y, int value) { drawn.add(new Drawn(what, x, y, value, color[3])); }
 
-	/** One thing drawn: a text or texture, where, a colour or width, and the GL alpha then. */
 	public static class Drawn
 	{
 		public final String what;

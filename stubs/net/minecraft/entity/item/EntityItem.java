@@ -16,9 +16,7 @@ public class EntityItem extends Entity
 		this.item = stack;
 	}
 
-	protected void func_70088_a()
-	{
-	}
+	protected void func_70088_a() {}
 
 	public ItemStack func_92059_d() { return this.item; }
 }

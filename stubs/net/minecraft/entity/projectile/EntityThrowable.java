@@ -24,7 +24,6 @@ public abstract class EntityThrowable extends Entity
 
 	protected void func_70088_a() {}
 
-	/** Sets off along x, y, z at the velocity, spread by the inaccuracy, facing where it goes. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy)
 	{
 		double length = Math.sqrt(x * x + y * y + z * z);

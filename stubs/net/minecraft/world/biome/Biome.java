@@ -28,7 +28,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome>
 		}
 	}
 
-	/** Climate settings, which only the real game reads. */
 	public static class BiomeProperties
 	{
 		public BiomeProperties(String name) {}

@@ -8,8 +8,5 @@ import net.minecraft.world.*;
 
 public class BiomeDecorator
 {
-	/** Places the biome's ores and plants; the stand-in's overworld has none to place. */
-	public void func_180292_a(World worldIn, Random random, Biome biome, BlockPos pos)
-	{
-	}
+	public void func_180292_a(World worldIn, Random random, Biome biome, BlockPos pos) {}
 }

@@ -22,7 +22,6 @@ public class Chunk
 
 	public IBlockState func_177435_g(BlockPos pos) { return this.blocks.func_177856_a(pos.func_177958_n() & 15, pos.func_177956_o(), pos.func_177952_p() & 15); }
 
-	/** Sets the state and gives back the one it replaced. */
 	public IBlockState func_177436_a(BlockPos pos, IBlockState state)
 	{
 		IBlockState old = this.func_177435_g(pos);
@@ -32,8 +31,5 @@ public class Chunk
 
 	public byte[] func_76605_m() { return this.blockBiomeArray; }
 
-	/** Works out sky light; the stand-in keeps no light. */
-	public void func_76603_b()
-	{
-	}
+	public void func_76603_b() {}
 }

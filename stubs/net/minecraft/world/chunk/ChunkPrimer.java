@@ -4,7 +4,6 @@ package net.minecraft.world.chunk;
 import net.minecraft.block.state.*;
 import net.minecraft.init.*;
 
-/** A 16 x 256 x 16 column of block states, air where none is set. */
 public class ChunkPrimer
 {
 	private final IBlockState[] data = new IBlockState[65536];

@@ -13,7 +13,6 @@ public class RenderGameOverlayEvent extends Event
 
 	public enum ElementType { ALL, HELMET, PORTAL, CROSSHAIRS, HOTBAR, HEALTH, TEXT }
 
-	/** Posted before an element is drawn; cancelling it skips the element. */
 	public static class Pre extends RenderGameOverlayEvent
 	{
 		public Pre(ElementType type) { super(type); }

@@ -7,17 +7,8 @@ import net.minecraft.util.*;
 public class Capability<T>
 {
 	private final String name;
-	private final IStorage<T> storage;
 
-	Capability(String name, IStorage<T> storage)
-	{
-		this.name = name;
-		this.storage = storage;
-	}
-
-	public String getName() { return this.name; }
-
-	public IStorage<T> getStorage() { return this.storage; }
+	Capability(String name) { this.name = name; }
 
 	public interface IStorage<T>
 	{

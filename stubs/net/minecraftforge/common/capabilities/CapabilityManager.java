@@ -8,12 +8,11 @@ public enum CapabilityManager
 {
 	INSTANCE;
 
-	/** The @CapabilityInject fields, by the name of the type they wait for. */
 	private final Map<String, List<Field>> injections = new HashMap<>();
 
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Class<? extends T> implementation)
 	{
-		Capability<T> capability = new Capability<>(type.getName(), storage);
+		Capability<T> capability = new Capability<>(type.getName());
 		for (Field field : this.injections.getOrDefault(type.getName(), new ArrayList<>()))
 		{
 			try

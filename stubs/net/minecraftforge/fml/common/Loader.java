@@ -77,7 +77,7 @@ public class Loader
 				method.invoke(mod, event);
 	}
 
-	/** The classes in the class path's folders whose class file names the descriptor, not yet initialised. */
+	/** The classes in the class path's folders that name the descriptor. */
 	private static List<Class<?>> classes(String descriptor) throws Exception
 	{
 		List<Class<?>> found = new ArrayList<>();

@@ -1,8 +1,5 @@
 package com.zalrovia.pagamos;
 
-/**
- * The mod's settings, a plain holder read where they are used.
- */
 public class PagamosConfig
 {
 	public static final Dimension dimension = new Dimension();

@@ -2,26 +2,22 @@ package com.zalrovia.pagamos;
 
 import static org.junit.Assert.*;
 
-import java.net.URL;
-import java.net.URLClassLoader;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.net.*;
+import java.util.*;
 
-import org.junit.Test;
+import org.junit.*;
 
-import com.zalrovia.pagamos.client.ClientProxy;
-import com.zalrovia.pagamos.items.IceItems;
-import com.zalrovia.pagamos.world.IceWorldManager;
+import com.zalrovia.pagamos.client.*;
+import com.zalrovia.pagamos.items.*;
+import com.zalrovia.pagamos.world.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.client.resources.I18n;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
-import net.minecraft.world.biome.Biome;
-import net.minecraftforge.common.DimensionManager;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraft.block.*;
+import net.minecraft.client.resources.*;
+import net.minecraft.item.*;
+import net.minecraft.world.biome.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.common.registry.*;
 
 public class LoadTest extends LoadedMod
 {
@@ -29,17 +25,16 @@ public class LoadTest extends LoadedMod
 	public void registersBlocksItemsTabBiomeAndDimension()
 	{
 		List<String> hidden = Arrays.asList("freezer_on", "crystal_water", "crystal_water_flowing");
-		List<String> keys = new ArrayList<>(Arrays.asList("itemGroup.pagamos", "gui.loading.enter_pagamos", "gui.loading.exit_pagamos", "item.ice_shard", "item.ice_brick_item"));
+		List<String> keys = new ArrayList<>(Arrays.asList("itemGroup.pagamos", "gui.loading.enter_pagamos", "gui.loading.exit_pagamos", "item.ice_shard.name", "item.ice_brick_item.name"));
 		int blocks = 0;
 		for (Block block : GameRegistry.findRegistry(Block.class))
 			if (block.getRegistryName().toString().startsWith("pagamos:"))
 			{
 				String name = block.getRegistryName().toString().substring(Pagamos.MODID.length() + 1);
-				Item item = GameRegistry.findRegistry(Item.class).getValue(block.getRegistryName());
-				assertSame(block, ((ItemBlock) item).func_179223_d());
+				assertSame(block, ((ItemBlock) GameRegistry.findRegistry(Item.class).getValue(block.getRegistryName())).func_179223_d());
 				assertEquals("tile." + name, block.func_149739_a());
 				assertEquals(name, hidden.contains(name) ? null : PagamosCreativeTabs.pagamos, block.func_149708_J());
-				keys.add(block.func_149739_a());
+				keys.add(block.func_149739_a() + ".name");
 				blocks++;
 			}
 		assertEquals(20, blocks);
@@ -51,7 +46,7 @@ public class LoadTest extends LoadedMod
 		assertSame(IceWorldManager.pagamos_dimension, DimensionManager.getProviderType(PagamosConfig.dimension.pagamos_dimension_id));
 		assertTrue(Pagamos.proxy instanceof ClientProxy);
 		for (String key : keys)
-			assertNotEquals(key, key + ".name", I18n.func_135052_a(key.startsWith("gui") || key.startsWith("itemGroup") ? key : key + ".name"));
+			assertNotEquals(key, I18n.func_135052_a(key));
 	}
 
 	@Test

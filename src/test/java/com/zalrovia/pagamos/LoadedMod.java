@@ -1,13 +1,12 @@
 package com.zalrovia.pagamos;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import org.junit.BeforeClass;
+import org.junit.*;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.common.Loader;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.common.*;
 
 /**
  * Loads the mod once per test run, on the client side, as the start does.

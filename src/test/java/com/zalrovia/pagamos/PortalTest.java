@@ -2,26 +2,26 @@ package com.zalrovia.pagamos;
 
 import static org.junit.Assert.*;
 
-import java.util.Collections;
+import java.util.*;
 
-import org.junit.Test;
+import org.junit.*;
 
-import com.zalrovia.pagamos.blocks.IceBlocks;
-import com.zalrovia.pagamos.client.GuiEnterPagamos;
-import com.zalrovia.pagamos.client.PagamosSounds;
-import com.zalrovia.pagamos.player.PagamosPlayer;
+import com.zalrovia.pagamos.blocks.*;
+import com.zalrovia.pagamos.client.*;
+import com.zalrovia.pagamos.player.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.GlStateManager;
-import net.minecraft.client.resources.I18n;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.resources.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.init.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
-import net.minecraftforge.common.DimensionManager;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 
 public class PortalTest extends LoadedMod
 {
@@ -115,5 +115,20 @@ public class PortalTest extends LoadedMod
 		float[] light = { 1.0F, 1.0F, 1.0F };
 		DimensionManager.getWorld(PagamosConfig.dimension.pagamos_dimension_id).field_73011_w.getLightmapColors(0.0F, 1.0F, 1.0F, 1.0F, light);
 		assertTrue(light[0] < light[2] && light[1] < light[2]);
+	}
+
+	@Test
+	public void aNewPlayerGetsOnePagamosPlayerTickedEachUpdate()
+	{
+		EntityPlayer player = new EntityPlayer(DimensionManager.getWorld(0));
+		PagamosPlayer pagamosPlayer = PagamosPlayer.get(player);
+		assertNotNull(pagamosPlayer);
+		// A second gathering for the same player attaches nothing more.
+		AttachCapabilitiesEvent<Entity> again = new AttachCapabilitiesEvent<>(Entity.class, player);
+		MinecraftForge.EVENT_BUS.post(again);
+		assertTrue(again.getCapabilities().isEmpty());
+		pagamosPlayer.portalAnimTime = 0.5F;
+		player.func_70071_h_();
+		assertEquals(0.5F, pagamosPlayer.prevPortalAnimTime, 0.0F);
 	}
 }

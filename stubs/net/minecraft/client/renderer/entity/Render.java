@@ -10,7 +10,6 @@ public abstract class Render<T extends Entity>
 
 	protected Render(RenderManager renderManager) { this.field_76990_c = renderManager; }
 
-	/** Draws the name tag and shadow, which the stand-in has no need of. */
 	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {}
 
 	protected abstract ResourceLocation func_110775_a(T entity);

@@ -18,7 +18,6 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 
 	protected float func_77044_a(T livingBase, float partialTicks) { return livingBase.field_70173_aa + partialTicks; }
 
-	/** Draws the model with the entity's texture, its rotation float as the model's age. */
 	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks)
 	{
 		float rotation = this.func_77044_a(entity, partialTicks);

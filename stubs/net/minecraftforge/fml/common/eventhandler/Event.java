@@ -5,7 +5,6 @@ public class Event
 {
 	private boolean canceled;
 
-	/** Cancelable events override this; Forge reads an annotation for it. */
 	public boolean isCancelable() { return false; }
 
 	public boolean isCanceled() { return this.canceled; }

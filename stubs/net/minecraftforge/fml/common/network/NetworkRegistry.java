@@ -7,7 +7,6 @@ public enum NetworkRegistry
 {
 	INSTANCE;
 
-	/** The GUI handler of each mod, by its mod object. */
 	public final Map<Object, IGuiHandler> guiHandlers = new LinkedHashMap<>();
 
 	public void registerGuiHandler(Object mod, IGuiHandler handler) { this.guiHandlers.put(mod, handler); }

@@ -9,7 +9,6 @@ import net.minecraftforge.registries.*;
 
 public class GameRegistry
 {
-	/** Every registry, by the type of its entries; made when first asked for. */
 	public static final Map<Class<?>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, Class<? extends TileEntity>> TILE_ENTITIES = new LinkedHashMap<>();
 

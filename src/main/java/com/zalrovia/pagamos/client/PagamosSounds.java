@@ -11,9 +11,6 @@ public class PagamosSounds
 
 	public static SoundEvent portal;
 
-	/**
-	 * Called from the sound registry event, once soundRegistry is set.
-	 */
 	public static void initialization()
 	{
 		portal = register("portal");

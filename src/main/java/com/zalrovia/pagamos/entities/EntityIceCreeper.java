@@ -3,9 +3,6 @@ package com.zalrovia.pagamos.entities;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.world.World;
 
-/**
- * A creeper of the Frozen Hell, spawned by BiomeHellIce and drawn with the vanilla creeper renderer.
- */
 public class EntityIceCreeper extends EntityCreeper
 {
 	public EntityIceCreeper(World worldIn)

@@ -6,9 +6,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
-/**
- * The spear a Yeti throws, drawn with ModelIceSpear.
- */
 public class EntityIceSpear extends EntityThrowable
 {
 	public EntityIceSpear(World worldIn)

@@ -9,9 +9,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
-/**
- * Hunts players and throws ice spears at them.
- */
 public class EntityYeti extends EntityMob implements IRangedAttackMob
 {
 	public EntityYeti(World worldIn)

@@ -12,9 +12,6 @@ public class IceItems
 
 	private static IForgeRegistry<Item> iItemRegistry;
 
-	/**
-	 * Called from the item registry event, after setItemRegistry.
-	 */
 	public static void initialization()
 	{
 		ice_shard = register("ice_shard", new Item());

@@ -2,31 +2,25 @@ package com.zalrovia.pagamos.entities;
 
 import static org.junit.Assert.*;
 
-import java.util.List;
+import java.util.*;
 
-import org.junit.Test;
+import org.junit.*;
 
-import com.zalrovia.pagamos.LoadedMod;
-import com.zalrovia.pagamos.Pagamos;
-import com.zalrovia.pagamos.PagamosConfig;
-import com.zalrovia.pagamos.client.model.entity.ModelPhoenix;
-import com.zalrovia.pagamos.world.IceWorldManager;
+import com.zalrovia.pagamos.*;
+import com.zalrovia.pagamos.client.model.entity.*;
+import com.zalrovia.pagamos.world.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.GlStateManager;
-import net.minecraft.client.renderer.entity.Render;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
-import net.minecraft.client.renderer.entity.RenderManager;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.math.RayTraceResult;
-import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
-import net.minecraftforge.common.DimensionManager;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.registry.EntityEntry;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.biome.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.client.registry.*;
+import net.minecraftforge.fml.common.registry.*;
 
 public class MobTest extends LoadedMod
 {

@@ -3,9 +3,6 @@ package com.zalrovia.pagamos.blocks.natural;
 import net.minecraft.block.BlockStaticLiquid;
 import net.minecraft.block.material.Material;
 
-/**
- * The still form of crystal water; BlockCrystalWaterFlowing is its flowing form.
- */
 public class BlockCrystalWater extends BlockStaticLiquid
 {
     public BlockCrystalWater()

@@ -3,14 +3,10 @@ package com.zalrovia.pagamos.blocks.natural;
 import net.minecraft.block.BlockDynamicLiquid;
 import net.minecraft.block.material.Material;
 
-/**
- * The flowing form of crystal water; BlockCrystalWater is its still form.
- */
 public class BlockCrystalWaterFlowing extends BlockDynamicLiquid
 {
     public BlockCrystalWaterFlowing()
     {
-        // Water's material, hardness and light opacity.
         super(Material.field_151586_h);
         this.func_149711_c(100.0F);
         this.func_149713_g(3);

@@ -13,9 +13,6 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * Blue fire. PagamosEvents puts it out when a player left-clicks it.
- */
 public class BlockIceFire extends Block
 {
     public BlockIceFire()
