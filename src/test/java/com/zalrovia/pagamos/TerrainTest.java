@@ -26,8 +26,8 @@ public class TerrainTest extends LoadedMod
 	@Test
 	public void aSeedGivesOneCavernOfSnowWithWaterBelowItsLevel()
 	{
-		Chunk chunk = new ChunkGeneratorPagamos(this.pagamos, 1L).func_185932_a(2, 0), same = new ChunkGeneratorPagamos(this.pagamos, 1L).func_185932_a(2, 0);
-		Chunk other = new ChunkGeneratorPagamos(this.pagamos, 2L).func_185932_a(2, 0);
+		Chunk chunk = new ChunkGeneratorPagamos(this.pagamos, 1L).func_185932_a(4, 0), same = new ChunkGeneratorPagamos(this.pagamos, 1L).func_185932_a(4, 0);
+		Chunk other = new ChunkGeneratorPagamos(this.pagamos, 2L).func_185932_a(4, 0);
 		int differences = 0, air = 0, water = 0;
 		for (int i = 0; i < 32768; i++)
 		{
@@ -37,8 +37,8 @@ public class TerrainTest extends LoadedMod
 			differences += block == other.func_177435_g(pos).func_177230_c() ? 0 : 1;
 			air += block == this.air ? 1 : 0;
 			water += block == IceBlocks.crystal_water ? 1 : 0;
-			// Bedrock at 0 and 127; open space between is water up to 40 and air above.
-			Block open = pos.func_177956_o() > 40 ? this.air : IceBlocks.crystal_water;
+			// Bedrock at 0 and 127; open space between is water up to 32 and air above.
+			Block open = pos.func_177956_o() > 32 ? this.air : IceBlocks.crystal_water;
 			assertSame(pos.func_177956_o() % 127 == 0 ? Blocks.field_150357_h : block == this.snow ? this.snow : open, block);
 		}
 		assertTrue(differences > 0 && air > 0 && water > 0);
