@@ -43,6 +43,7 @@ public class FreezerTest extends LoadedMod
 		for (int i = 0; i < ticks; i++)
 			this.world.func_72939_s();
 		assertSame(freezer, this.world.func_175625_s(this.pos));
+		assertTrue(this.world.field_72996_f.isEmpty());
 	}
 
 	@Test

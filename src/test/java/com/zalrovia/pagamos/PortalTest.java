@@ -9,6 +9,7 @@ import org.junit.*;
 import com.zalrovia.pagamos.blocks.*;
 import com.zalrovia.pagamos.client.*;
 import com.zalrovia.pagamos.player.*;
+import com.zalrovia.pagamos.player.capabillity.*;
 
 import net.minecraft.client.*;
 import net.minecraft.client.renderer.*;
@@ -122,6 +123,7 @@ public class PortalTest extends LoadedMod
 	{
 		EntityPlayer player = new EntityPlayer(DimensionManager.getWorld(0));
 		PagamosPlayer pagamosPlayer = PagamosPlayer.get(player);
+		assertNotNull(PagamosManager.PLAYER);
 		assertNotNull(pagamosPlayer);
 		// A second gathering for the same player attaches nothing more.
 		AttachCapabilitiesEvent<Entity> again = new AttachCapabilitiesEvent<>(Entity.class, player);
