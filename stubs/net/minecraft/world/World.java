@@ -71,7 +71,11 @@ public class World implements IBlockAccess
 
 	public boolean func_175698_g(BlockPos pos) { return this.func_175656_a(pos, Blocks.field_150350_a.func_176223_P()); }
 
-	public boolean func_175623_d(BlockPos pos) { return this.func_180495_p(pos).func_177230_c().isAir(this.func_180495_p(pos), this, pos); }
+	public boolean func_175623_d(BlockPos pos)
+	{
+		IBlockState state = this.func_180495_p(pos);
+		return state.func_177230_c().isAir(state, this, pos);
+	}
 
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock)
 	{

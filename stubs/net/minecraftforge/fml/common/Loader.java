@@ -7,6 +7,7 @@ import java.net.*;
 import java.nio.charset.*;
 import java.nio.file.*;
 import java.util.*;
+import java.util.stream.*;
 
 import net.minecraft.block.*;
 import net.minecraft.client.*;
@@ -84,9 +85,12 @@ public class Loader
 		for (URL root : Collections.list(Loader.class.getClassLoader().getResources("")))
 		{
 			Path folder = Paths.get(root.toURI());
-			for (Object file : Files.walk(folder).filter(path -> path.toString().endsWith(".class")).toArray())
-				if (new String(Files.readAllBytes((Path) file), StandardCharsets.ISO_8859_1).contains(descriptor))
-					found.add(Class.forName(folder.relativize((Path) file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Loader.class.getClassLoader()));
+			try (Stream<Path> files = Files.walk(folder))
+			{
+				for (Object file : files.filter(path -> path.toString().endsWith(".class")).toArray())
+					if (new String(Files.readAllBytes((Path) file), StandardCharsets.ISO_8859_1).contains(descriptor))
+						found.add(Class.forName(folder.relativize((Path) file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Loader.class.getClassLoader()));
+			}
 		}
 		return found;
 	}

@@ -41,9 +41,10 @@ public class BlockFreezer extends Block
      */
     public static void setState(boolean freezing, World worldIn, BlockPos pos)
     {
-        TileEntity tileEntity = worldIn.func_175625_s(pos);
         if (((BlockFreezer) worldIn.func_180495_p(pos).func_177230_c()).freezing == freezing)
             return;
+
+        TileEntity tileEntity = worldIn.func_175625_s(pos);
 
         keepInventory = true;
         worldIn.func_180501_a(pos, (freezing ? IceBlocks.freezer_on : IceBlocks.freezer).func_176223_P(), 3);
