@@ -20,7 +20,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 {
 	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0, 0, 0, 1, 1, 1), field_185506_k = null;
 	public float field_149765_K = 0.6F;
-	protected int field_149784_t;
 	private final Material material;
 	private CreativeTabs displayOnCreativeTab;
 	private String translationKey;
@@ -47,11 +46,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
 	public Block func_149672_a(SoundType sound) { return this; }
 
-	public Block func_149715_a(float value)
-	{
-		this.field_149784_t = (int) (15.0F * value);
-		return this;
-	}
+	public Block func_149715_a(float value) { return this; }
 
 	public Block func_149647_a(CreativeTabs tab)
 	{

@@ -5,12 +5,9 @@ import net.minecraft.item.*;
 
 public abstract class CreativeTabs
 {
-	private final String tabLabel;
 	private ItemStack iconItemStack = ItemStack.field_190927_a;
 
-	public CreativeTabs(String label) { this.tabLabel = label; }
-
-	public String func_78024_c() { return "itemGroup." + this.tabLabel; }
+	public CreativeTabs(String label) {}
 
 	public ItemStack func_151244_d()
 	{

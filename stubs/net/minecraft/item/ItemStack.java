@@ -30,8 +30,6 @@ public final class ItemStack
 
 	public int func_190916_E() { return this.stackSize; }
 
-	public void func_190920_e(int count) { this.stackSize = count; }
-
 	public void func_190917_f(int amount) { this.stackSize += amount; }
 
 	public void func_190918_g(int amount) { this.stackSize -= amount; }

@@ -10,7 +10,7 @@ public class FontRenderer
 
 	public int func_78276_b(String text, int x, int y, int color)
 	{
-		GlStateManager.draw(text, x, y, color);
+		GlStateManager.draw(text);
 		return x + this.func_78256_a(text);
 	}
 

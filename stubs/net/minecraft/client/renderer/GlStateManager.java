@@ -31,20 +31,16 @@ public class GlStateManager
 
 	public static void func_179114_b(float angle, float x, float y, float z) {}
 
-	public static void draw(String what, int x, int y, int value) { drawn.add(new Drawn(what, x, y, value, color[3])); }
+	public static void draw(String what) { drawn.add(new Drawn(what, color[3])); }
 
 	public static class Drawn
 	{
 		public final String what;
-		public final int x, y, value;
 		public final float alpha;
 
-		Drawn(String what, int x, int y, int value, float alpha)
+		Drawn(String what, float alpha)
 		{
 			this.what = what;
-			this.x = x;
-			this.y = y;
-			this.value = value;
 			this.alpha = alpha;
 		}
 	}

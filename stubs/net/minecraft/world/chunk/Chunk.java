@@ -7,16 +7,10 @@ import net.minecraft.world.*;
 
 public class Chunk
 {
-	public final int field_76635_g, field_76647_h;
 	private final ChunkPrimer blocks;
 	private final byte[] blockBiomeArray = new byte[256];
 
-	public Chunk(World world, ChunkPrimer primer, int x, int z)
-	{
-		this.blocks = primer;
-		this.field_76635_g = x;
-		this.field_76647_h = z;
-	}
+	public Chunk(World world, ChunkPrimer primer, int x, int z) { this.blocks = primer; }
 
 	public Chunk(World world, int x, int z) { this(world, new ChunkPrimer(), x, z); }
 
