@@ -13,6 +13,7 @@ import com.zalrovia.pagamos.inventory.*;
 import com.zalrovia.pagamos.items.*;
 
 import net.minecraft.client.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.item.*;
 import net.minecraft.entity.player.*;
@@ -90,6 +91,9 @@ public class FreezerTest extends LoadedMod
 		IceBlocks.freezer.func_180639_a(this.world, this.pos, IceBlocks.freezer.func_176223_P(), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
 		assertSame(freezer.inventory.getStackInSlot(0), ((ContainerFreezer) player.field_71070_bA).func_75139_a(0).func_75211_c());
 		assertSame(freezer.inventory.getStackInSlot(0), ((GuiFreezer) Minecraft.func_71410_x().field_71462_r).field_147002_h.func_75139_a(0).func_75211_c());
+		GlStateManager.drawn.clear();
+		Minecraft.func_71410_x().field_71462_r.func_73863_a(0, 0, 0.0F);
+		assertEquals("pagamos:textures/gui/freezer.png Freezer", GlStateManager.drawn.get(0).what + " " + GlStateManager.drawn.get(1).what);
 		assertNull(new PagamosGuiHandler().getServerGuiElement(1, player, this.world, 0, 64, 0));
 		assertNull(new PagamosGuiHandler().getClientGuiElement(1, player, this.world, 0, 64, 0));
 	}

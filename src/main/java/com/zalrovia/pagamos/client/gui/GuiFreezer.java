@@ -14,12 +14,9 @@ public class GuiFreezer extends GuiContainer
 {
 	private static final ResourceLocation TEXTURE = Pagamos.locate("textures/gui/freezer.png");
 
-	private final TileEntityFreezer freezer;
-
 	public GuiFreezer(InventoryPlayer playerInventory, TileEntityFreezer freezer)
 	{
 		super(new ContainerFreezer(playerInventory, freezer));
-		this.freezer = freezer;
 	}
 
 	@Override
@@ -35,7 +32,5 @@ public class GuiFreezer extends GuiContainer
 		GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
 		this.field_146297_k.func_110434_K().func_110577_a(TEXTURE);
 		this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
-		// The arrow between the slots fills from the left as the item freezes.
-		this.func_73729_b(this.field_147003_i + 79, this.field_147009_r + 34, 176, 14, this.freezer.freezeTime * 24 / TileEntityFreezer.FREEZE_TIME + 1, 16);
 	}
 }
