@@ -2,6 +2,8 @@ package com.zalrovia.pagamos;
 
 import static org.junit.Assert.*;
 
+import java.util.*;
+
 import org.junit.*;
 
 import com.zalrovia.pagamos.blocks.*;
@@ -26,8 +28,8 @@ public class TerrainTest extends LoadedMod
 	@Test
 	public void aSeedGivesOneCavernOfSnowWithWaterBelowItsLevel()
 	{
-		Chunk chunk = new ChunkGeneratorPagamos(this.pagamos, 1L).func_185932_a(4, 0), same = new ChunkGeneratorPagamos(this.pagamos, 1L).func_185932_a(4, 0);
-		Chunk other = new ChunkGeneratorPagamos(this.pagamos, 2L).func_185932_a(4, 0);
+		Chunk chunk = new ChunkGeneratorPagamos(this.pagamos, 1L).func_185932_a(1, 0), same = new ChunkGeneratorPagamos(this.pagamos, 1L).func_185932_a(1, 0);
+		Chunk other = new ChunkGeneratorPagamos(this.pagamos, 2L).func_185932_a(1, 0);
 		int differences = 0, air = 0, water = 0;
 		for (int i = 0; i < 32768; i++)
 		{
@@ -42,6 +44,15 @@ public class TerrainTest extends LoadedMod
 			assertSame(pos.func_177956_o() % 127 == 0 ? Blocks.field_150357_h : block == this.snow ? this.snow : open, block);
 		}
 		assertTrue(differences > 0 && air > 0 && water > 0);
+	}
+
+	@Test
+	public void populatingThePagamosWorldPlacesBothFeatures()
+	{
+		Set<Block> blocks = new HashSet<>();
+		for (int i = 0; i < 1 << 21; i++)
+			blocks.add(this.pagamos.func_180495_p(new BlockPos(320 + (i & 127), i >> 14, 320 + (i >> 7 & 127))).func_177230_c());
+		assertTrue(blocks.contains(IceBlocks.special_ice) && blocks.contains(IceBlocks.crystal_water_flowing));
 	}
 
 	@Test

@@ -43,11 +43,12 @@ public class ChunkGeneratorPagamos implements IChunkGenerator
 	}
 
 	/**
-	 * Two gentle sine waves, one along x and one along z, each at most 12 blocks from base.
+	 * Two sine waves, one along x and one along z, each at most 12 blocks from base. They are steep
+	 * enough that neighbouring columns differ by two or more in places, which the features need.
 	 */
 	private int height(int x, int z, int base, int wave)
 	{
-		return base + (int) (12.0D * Math.sin(x / 23.0D + this.phases[wave]) * Math.cos(z / 19.0D + this.phases[wave + 1]));
+		return base + (int) (12.0D * Math.sin(x / 9.0D + this.phases[wave]) * Math.cos(z / 7.0D + this.phases[wave + 1]));
 	}
 
 	@Override
@@ -76,8 +77,8 @@ public class ChunkGeneratorPagamos implements IChunkGenerator
 	}
 
 	/**
-	 * A few tries of each feature at random spots, kept one block inside the chunk so that their
-	 * neighbour checks stay in it.
+	 * Eight tries of each feature, each up a whole random column of its own, kept one block inside
+	 * the chunk so that their neighbour checks stay in it.
 	 */
 	@Override
 	public void func_185931_b(int x, int z)
@@ -85,8 +86,13 @@ public class ChunkGeneratorPagamos implements IChunkGenerator
 		Random random = new Random(this.seed ^ x * 341873128712L ^ z * 132897987541L);
 		for (int i = 0; i < 8; i++)
 		{
-			new WorldGenHellIce(IceBlocks.special_ice).func_180709_b(this.world, random, new BlockPos(x * 16 + 1 + random.nextInt(14), 1 + random.nextInt(125), z * 16 + 1 + random.nextInt(14)));
-			new WorldGenCrystalWater(IceBlocks.crystal_water_flowing).func_180709_b(this.world, random, new BlockPos(x * 16 + 1 + random.nextInt(14), 1 + random.nextInt(125), z * 16 + 1 + random.nextInt(14)));
+			BlockPos ice = new BlockPos(x * 16 + 1 + random.nextInt(14), 0, z * 16 + 1 + random.nextInt(14));
+			BlockPos water = new BlockPos(x * 16 + 1 + random.nextInt(14), 0, z * 16 + 1 + random.nextInt(14));
+			for (int y = 1; y < 127; y++)
+			{
+				new WorldGenHellIce(IceBlocks.special_ice).func_180709_b(this.world, random, ice.func_177982_a(0, y, 0));
+				new WorldGenCrystalWater(IceBlocks.crystal_water_flowing).func_180709_b(this.world, random, water.func_177982_a(0, y, 0));
+			}
 		}
 	}
 
