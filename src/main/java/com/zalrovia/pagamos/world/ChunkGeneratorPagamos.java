@@ -84,14 +84,16 @@ public class ChunkGeneratorPagamos implements IChunkGenerator
 	public void func_185931_b(int x, int z)
 	{
 		Random random = new Random(this.seed ^ x * 341873128712L ^ z * 132897987541L);
+		WorldGenHellIce ice = new WorldGenHellIce(IceBlocks.special_ice);
+		WorldGenCrystalWater water = new WorldGenCrystalWater(IceBlocks.crystal_water_flowing);
 		for (int i = 0; i < 8; i++)
 		{
-			BlockPos ice = new BlockPos(x * 16 + 1 + random.nextInt(14), 0, z * 16 + 1 + random.nextInt(14));
-			BlockPos water = new BlockPos(x * 16 + 1 + random.nextInt(14), 0, z * 16 + 1 + random.nextInt(14));
+			BlockPos iceColumn = new BlockPos(x * 16 + 1 + random.nextInt(14), 0, z * 16 + 1 + random.nextInt(14));
+			BlockPos waterColumn = new BlockPos(x * 16 + 1 + random.nextInt(14), 0, z * 16 + 1 + random.nextInt(14));
 			for (int y = 1; y < 127; y++)
 			{
-				new WorldGenHellIce(IceBlocks.special_ice).func_180709_b(this.world, random, ice.func_177982_a(0, y, 0));
-				new WorldGenCrystalWater(IceBlocks.crystal_water_flowing).func_180709_b(this.world, random, water.func_177982_a(0, y, 0));
+				ice.func_180709_b(this.world, random, iceColumn.func_177982_a(0, y, 0));
+				water.func_180709_b(this.world, random, waterColumn.func_177982_a(0, y, 0));
 			}
 		}
 	}
