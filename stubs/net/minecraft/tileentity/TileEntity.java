@@ -9,7 +9,6 @@ public class TileEntity
 {
 	protected World field_145850_b;
 	protected BlockPos field_174879_c = new BlockPos(0, 0, 0);
-	protected boolean field_145846_f;
 
 	public void func_145834_a(World worldIn) { this.field_145850_b = worldIn; }
 
@@ -23,7 +22,7 @@ public class TileEntity
 
 	public void func_70296_d() {}
 
-	public void func_145843_s() { this.field_145846_f = true; }
+	public void func_145843_s() {}
 
-	public void func_145829_t() { this.field_145846_f = false; }
+	public void func_145829_t() {}
 }

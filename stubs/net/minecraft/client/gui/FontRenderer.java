@@ -13,6 +13,4 @@ public class FontRenderer
 		GlStateManager.draw(text);
 		return x + this.func_78256_a(text);
 	}
-
-	public int func_175063_a(String text, float x, float y, int color) { return this.func_78276_b(text, (int) x, (int) y, color); }
 }

@@ -5,7 +5,7 @@ import net.minecraft.client.renderer.*;
 
 public class Gui
 {
-	public void func_73732_a(FontRenderer fontRendererIn, String text, int x, int y, int color) { fontRendererIn.func_175063_a(text, x - fontRendererIn.func_78256_a(text) / 2, y, color); }
+	public void func_73732_a(FontRenderer fontRendererIn, String text, int x, int y, int color) { fontRendererIn.func_78276_b(text, x - fontRendererIn.func_78256_a(text) / 2, y, color); }
 
 	public void func_73729_b(int x, int y, int textureX, int textureY, int width, int height) { GlStateManager.draw(GlStateManager.boundTexture); }
 

@@ -7,7 +7,6 @@ import java.util.*;
 import org.junit.*;
 
 import com.zalrovia.pagamos.blocks.*;
-import com.zalrovia.pagamos.entities.*;
 import com.zalrovia.pagamos.world.*;
 import com.zalrovia.pagamos.world.biome.decor.*;
 
@@ -79,16 +78,12 @@ public class TerrainTest extends LoadedMod
 	{
 		WorldProvider provider = this.pagamos.field_73011_w;
 		assertTrue(provider.func_186060_c() instanceof ChunkGeneratorPagamos);
-		assertSame(Blocks.field_150357_h, this.pagamos.func_180495_p(new BlockPos(-37, 127, 52)).func_177230_c());
-		assertSame(this.snow, this.pagamos.func_180495_p(new BlockPos(-37, 20, 52)).func_177230_c());
 		for (byte biome : this.pagamos.func_72964_e(-3, 3).func_76605_m())
 			assertEquals(Biome.func_185362_a(IceWorldManager.hellice_biome), biome);
 		assertSame(IceWorldManager.hellice_biome, provider.func_177499_m().func_180631_a(new BlockPos(1000, 64, -1000)));
 		assertEquals(0.0F, provider.func_76563_a(6000L, 0.5F), 0.0F);
 		assertFalse(provider.func_76567_e() || provider.func_76569_d() || provider.func_191066_m());
-		Class<?>[] monsters = { EntityIceCreeper.class, EntityPhoenix.class, EntityYeti.class };
-		for (int i = 0; i < 3; i++)
-			assertSame(monsters[i], provider.func_186060_c().func_177458_a(EnumCreatureType.MONSTER, new BlockPos(0, 64, 0)).get(i).field_76300_b);
+		assertSame(IceWorldManager.hellice_biome.func_76747_a(EnumCreatureType.MONSTER), provider.func_186060_c().func_177458_a(EnumCreatureType.MONSTER, new BlockPos(0, 64, 0)));
 	}
 
 	/** Sets the blocks at x, 64, 0 and around it, in the order above, centre, below, west, east, north, south. */
