@@ -10,4 +10,6 @@ public class Material
 	private Material(boolean solid) { this.solid = solid; }
 
 	public boolean func_76220_a() { return this.solid; }
+
+	public boolean func_76224_d() { return this == field_151586_h; }
 }

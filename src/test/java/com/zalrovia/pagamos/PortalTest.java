@@ -10,6 +10,7 @@ import com.zalrovia.pagamos.blocks.*;
 import com.zalrovia.pagamos.client.*;
 import com.zalrovia.pagamos.player.*;
 import com.zalrovia.pagamos.player.capabillity.*;
+import com.zalrovia.pagamos.world.*;
 
 import net.minecraft.client.*;
 import net.minecraft.client.renderer.*;
@@ -56,7 +57,7 @@ public class PortalTest extends LoadedMod
 	@Test
 	public void aPlayerInAPortalTravelsToPagamosAndBack()
 	{
-		EntityPlayer player = this.playerInPortal(300);
+		EntityPlayer player = this.playerInPortal(340);
 		int sounds = Collections.frequency(this.overworld.playedSounds, PagamosSounds.portal);
 		tick(player, 90);
 		assertEquals(sounds + 1, Collections.frequency(this.overworld.playedSounds, PagamosSounds.portal));
@@ -64,23 +65,30 @@ public class PortalTest extends LoadedMod
 		assertSame(pagamos, player.field_70170_p);
 		assertEquals(PagamosConfig.dimension.pagamos_dimension_id, player.field_71093_bK);
 		BlockPos at = new BlockPos(player.field_70165_t, player.field_70163_u, player.field_70161_v);
-		assertEquals(new BlockPos(300, at.func_177956_o(), 300), at);
+		assertEquals(new BlockPos(340, at.func_177956_o(), 300), at);
 		assertSame(IceBlocks.pagamos_portal, pagamos.func_180495_p(at).func_177230_c());
-		assertTrue(pagamos.func_180495_p(at.func_177977_b()).func_185904_a().func_76220_a());
+		// Inside the cavern, on the crystal water over its floor.
+		assertSame(IceBlocks.crystal_water, pagamos.func_180495_p(at.func_177977_b()).func_177230_c());
 		assertTrue(((GuiEnterPagamos) this.mc.field_71462_r).isPagamos);
 		this.assertScreenSays("gui.loading.enter_pagamos");
 
 		// The arrival portal sends nobody back until they step out and in again.
 		tick(player, 90);
 		assertSame(pagamos, player.field_70170_p);
-		player.func_70107_b(302.5D, player.field_70163_u, 300.5D);
+		player.func_70107_b(342.5D, player.field_70163_u, 300.5D);
 		tick(player, 1);
-		player.func_70107_b(300.5D, player.field_70163_u, 300.5D);
+		player.func_70107_b(340.5D, player.field_70163_u, 300.5D);
+		// A floor below the portal left from does not take the return.
+		this.overworld.func_175656_a(new BlockPos(340, 40, 300), Blocks.field_150348_b.func_176223_P());
 		tick(player, 90);
 		assertEquals(0, player.field_71093_bK);
 		assertEquals(64.0D, player.field_70163_u, 0.0D);
 		assertFalse(((GuiEnterPagamos) this.mc.field_71462_r).isPagamos);
 		this.assertScreenSays("gui.loading.exit_pagamos");
+
+		// Where the cavern floor is dry, on it.
+		new TeleporterPagamos().placeEntity(pagamos, player = this.playerInPortal(300), 0.0F);
+		assertSame(IceBlocks.extra_snow, pagamos.func_180495_p(new BlockPos(300, player.field_70163_u - 1, 300)).func_177230_c());
 	}
 
 	@Test

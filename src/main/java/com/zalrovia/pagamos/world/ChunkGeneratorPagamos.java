@@ -24,8 +24,7 @@ import net.minecraft.world.gen.IChunkGenerator;
  */
 public class ChunkGeneratorPagamos implements IChunkGenerator
 {
-	// The crystal water fills the cavern up to this height; the floor lies between 28 and 52, so
-	// the water stays in its dips and most of the floor is open for an arrival.
+	// The crystal water fills the cavern up to this height; the floor lies between 28 and 52.
 	private static final int WATER_LEVEL = 32;
 
 	private final World world;
