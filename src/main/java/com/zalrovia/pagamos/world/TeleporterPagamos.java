@@ -17,11 +17,11 @@ public class TeleporterPagamos implements ITeleporter
 	@Override
 	public void placeEntity(World world, Entity entity, float yaw)
 	{
-		BlockPos pos = new BlockPos(entity.field_70165_t, 1, entity.field_70161_v);
+		BlockPos bottom = new BlockPos(entity.field_70165_t, 1, entity.field_70161_v), pos = bottom;
 		while (pos.func_177956_o() < 254 && world.func_180495_p(pos).func_177230_c() != IceBlocks.pagamos_portal)
 			pos = pos.func_177984_a();
 		if (pos.func_177956_o() == 254)
-			for (pos = new BlockPos(entity.field_70165_t, 1, entity.field_70161_v); pos.func_177956_o() < 254 && !this.isFloor(world, pos); )
+			for (pos = bottom; pos.func_177956_o() < 254 && !this.isFloor(world, pos); )
 				pos = pos.func_177984_a();
 
 		entity.func_70107_b(entity.field_70165_t, pos.func_177956_o(), entity.field_70161_v);
