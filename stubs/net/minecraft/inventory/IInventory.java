@@ -6,6 +6,4 @@ import net.minecraft.item.*;
 public interface IInventory
 {
 	ItemStack func_70301_a(int index);
-
-	void func_70299_a(int index, ItemStack stack);
 }

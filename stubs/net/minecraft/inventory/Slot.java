@@ -17,6 +17,4 @@ public class Slot
 	public int getSlotIndex() { return this.slotIndex; }
 
 	public ItemStack func_75211_c() { return this.field_75224_c.func_70301_a(this.slotIndex); }
-
-	public void func_75215_d(ItemStack stack) { this.field_75224_c.func_70299_a(this.slotIndex, stack); }
 }

@@ -15,6 +15,4 @@ public class SlotItemHandler extends Slot
 	}
 
 	public ItemStack func_75211_c() { return this.itemHandler.getStackInSlot(this.getSlotIndex()); }
-
-	public void func_75215_d(ItemStack stack) { ((IItemHandlerModifiable) this.itemHandler).setStackInSlot(this.getSlotIndex(), stack); }
 }

@@ -13,6 +13,4 @@ public class InventoryPlayer implements IInventory
 	public InventoryPlayer(EntityPlayer playerIn) { Arrays.fill(this.mainInventory, ItemStack.field_190927_a); }
 
 	public ItemStack func_70301_a(int index) { return this.mainInventory[index]; }
-
-	public void func_70299_a(int index, ItemStack stack) { this.mainInventory[index] = stack; }
 }

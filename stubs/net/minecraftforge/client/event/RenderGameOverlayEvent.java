@@ -11,7 +11,7 @@ public class RenderGameOverlayEvent extends Event
 
 	public ElementType getType() { return this.type; }
 
-	public enum ElementType { ALL, HELMET, PORTAL, CROSSHAIRS, HOTBAR, HEALTH, TEXT }
+	public enum ElementType { HOTBAR, TEXT }
 
 	public static class Pre extends RenderGameOverlayEvent
 	{

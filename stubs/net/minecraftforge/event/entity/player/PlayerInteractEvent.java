@@ -10,17 +10,13 @@ import net.minecraftforge.fml.common.eventhandler.*;
 public class PlayerInteractEvent extends Event
 {
 	private final EntityPlayer player;
-	private final BlockPos pos;
 
-	private PlayerInteractEvent(EntityPlayer player, BlockPos pos)
+	private PlayerInteractEvent(EntityPlayer player)
 	{
 		this.player = player;
-		this.pos = pos;
 	}
 
 	public World getWorld() { return this.player.field_70170_p; }
-
-	public BlockPos getPos() { return this.pos; }
 
 	public static class LeftClickBlock extends PlayerInteractEvent
 	{
@@ -28,7 +24,7 @@ public class PlayerInteractEvent extends Event
 
 		public LeftClickBlock(EntityPlayer player, BlockPos pos, EnumFacing face, Vec3d hitVec)
 		{
-			super(player, pos);
+			super(player);
 			this.hitVec = hitVec;
 		}
 
