@@ -6,6 +6,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.items.SlotItemHandler;
 
@@ -35,5 +36,12 @@ public class ContainerFreezer extends Container
 		// Within 8 blocks of the freezer, as vanilla's containers allow.
 		BlockPos pos = this.freezer.func_174877_v();
 		return playerIn.func_70092_e(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D) <= 64.0D;
+	}
+
+	@Override
+	public ItemStack func_82846_b(EntityPlayer playerIn, int index)
+	{
+		// Shift-click moves nothing: the default hands the slot's stack back and quick move loops on it.
+		return ItemStack.field_190927_a;
 	}
 }
