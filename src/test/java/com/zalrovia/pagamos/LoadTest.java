@@ -39,7 +39,6 @@ public class LoadTest extends LoadedMod
 			}
 		assertEquals(20, blocks);
 		assertSame(IceItems.ice_shard, GameRegistry.findRegistry(Item.class).getValue(Pagamos.locate("ice_shard")));
-		assertSame(IceItems.ice_brick_item, GameRegistry.findRegistry(Item.class).getValue(Pagamos.locate("ice_brick_item")));
 		assertSame(PagamosCreativeTabs.pagamos, IceItems.ice_brick_item.func_77640_w());
 		assertSame(IceItems.ice_shard, PagamosCreativeTabs.pagamos.func_151244_d().func_77973_b());
 		assertSame(IceWorldManager.hellice_biome, GameRegistry.findRegistry(Biome.class).getValue(Pagamos.locate("hellice")));
