@@ -20,7 +20,9 @@ public class ItemStackHandler implements IItemHandlerModifiable
 
 	public ItemStack getStackInSlot(int slot) { return this.stacks[slot]; }
 
-	public void setStackInSlot(int slot, ItemStack stack) { this.stacks[slot] = stack; }
+	public void setStackInSlot(int slot, ItemStack stack) { this.stacks[slot] = stack; this.onContentsChanged(slot); }
+
+	protected void onContentsChanged(int slot) {}
 
 	public NBTTagCompound serializeNBT()
 	{

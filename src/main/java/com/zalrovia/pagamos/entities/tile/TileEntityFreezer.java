@@ -19,7 +19,14 @@ public class TileEntityFreezer extends TileEntity implements ITickable
 {
 	public static final int FREEZE_TIME = 200;
 
-	public final ItemStackHandler inventory = new ItemStackHandler(2);
+	public final ItemStackHandler inventory = new ItemStackHandler(2)
+	{
+		@Override
+		protected void onContentsChanged(int slot)
+		{
+			TileEntityFreezer.this.func_70296_d();
+		}
+	};
 
 	public int freezeTime;
 
