@@ -13,9 +13,9 @@ public class PagamosProvider implements ICapabilityProvider
 {
 	private final PagamosPlayer pagamosPlayer;
 
-	public PagamosProvider(PagamosPlayer playerAether)
+	public PagamosProvider(PagamosPlayer pagamosPlayer)
 	{
-		this.pagamosPlayer = playerAether;
+		this.pagamosPlayer = pagamosPlayer;
 	}
 
 	@Override
