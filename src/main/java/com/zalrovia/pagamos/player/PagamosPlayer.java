@@ -26,9 +26,6 @@ public class PagamosPlayer
 	// nobody back.
 	private boolean hasTraveled;
 
-	/**
-	 * The player may be null: PagamosManager builds one only to get its class.
-	 */
 	public PagamosPlayer(EntityPlayer player)
 	{
 		this.player = player;

@@ -18,8 +18,6 @@ public class PagamosManager
 	 */
 	public static void initialization()
 	{
-		// The PagamosPlayer made with a null argument is only used to obtain its class and is
-		// discarded.
-		CapabilityManager.INSTANCE.register(PagamosPlayer.class, new PagamosStorage(), new PagamosPlayer(null).getClass());
+		CapabilityManager.INSTANCE.register(PagamosPlayer.class, new PagamosStorage(), PagamosPlayer.class);
 	}
 }
