@@ -19,16 +19,15 @@ public class PagamosEvents
 	private static final ResourceLocation PLAYER_LOCATION = new ResourceLocation(Pagamos.MODID, "pagamos_player");
 
 	@SubscribeEvent
-	public void PlayerConstructingEvent(final AttachCapabilitiesEvent<Entity> event)
+	public void onAttachCapabilities(final AttachCapabilitiesEvent<Entity> event)
 	{
 		if(event.getObject() instanceof EntityPlayer)
 		{
 			final EntityPlayer player = (EntityPlayer) event.getObject();
-			final PagamosProvider props = new PagamosProvider(new PagamosPlayer(player));
 			// Attaches only when PagamosPlayer.get finds nothing, avoiding a second attach under
 			// the same key.
 			if (PagamosPlayer.get(player) == null)
-				event.addCapability(PLAYER_LOCATION, props);
+				event.addCapability(PLAYER_LOCATION, new PagamosProvider(new PagamosPlayer(player)));
 		}
 	}
 
@@ -59,7 +58,6 @@ public class PagamosEvents
             world.func_175698_g(clickPos);
             // Cancelling stops the normal left-click on the block underneath.
             event.setCanceled(true);
-            return;
         }
     }
 }
