@@ -31,7 +31,7 @@ public class GuiPagamosPortal extends Gui
 		float portalTime = player.portalAnimTime * 1.2F + (player.prevPortalAnimTime - player.portalAnimTime);
 
 		// Nothing is drawn unless the combined value is above zero.
-		if (portalTime > 0 && portalTime > 0)
+		if (portalTime > 0)
 			PortalOverlay.renderPagamosPortal(portalTime, new ScaledResolution(this.mc));
 	}
 }
