@@ -24,17 +24,14 @@ public class PagamosClientEvents
 		if (mc.field_71439_g != null)
 			if (event.getGui() instanceof GuiDownloadTerrain)
 			{
-				GuiEnterPagamos enterPagamos = new GuiEnterPagamos(true);
-				GuiEnterPagamos exitPagamos = new GuiEnterPagamos(false);
-
 				if (mc.field_71439_g.field_71093_bK == PagamosConfig.dimension.pagamos_dimension_id)
 				{
-					event.setGui(enterPagamos);
+					event.setGui(new GuiEnterPagamos(true));
 					wasInPagamos = true;
 				}
 				else if (wasInPagamos)
 				{
-					event.setGui(exitPagamos);
+					event.setGui(new GuiEnterPagamos(false));
 					wasInPagamos = false;
 				}
 			}
