@@ -29,13 +29,13 @@ public class GuiEnterPagamos extends GuiScreen
 		{
 			// Both lines sit at half the width, 45 and 25 above the vertical middle; a height of
 			// 240 puts them at 75 and 95.
-			this.func_73732_a(this.field_146289_q, I18n.func_135052_a("gui.loading.enter_pagamos", new Object[0]), this.field_146294_l / 2, this.field_146295_m / 2 - 45, 16777215);
-			this.func_73732_a(this.field_146289_q, I18n.func_135052_a("multiplayer.downloadingTerrain", new Object[0]), this.field_146294_l / 2, this.field_146295_m / 2 - 25, 16777215);
+			this.func_73732_a(this.field_146289_q, I18n.func_135052_a("gui.loading.enter_pagamos"), this.field_146294_l / 2, this.field_146295_m / 2 - 45, 16777215);
+			this.func_73732_a(this.field_146289_q, I18n.func_135052_a("multiplayer.downloadingTerrain"), this.field_146294_l / 2, this.field_146295_m / 2 - 25, 16777215);
 		}
 		else
 		{
-			this.func_73732_a(this.field_146289_q, I18n.func_135052_a("gui.loading.exit_pagamos", new Object[0]), this.field_146294_l / 2, this.field_146295_m / 2 - 45, 16777215);
-			this.func_73732_a(this.field_146289_q, I18n.func_135052_a("multiplayer.downloadingTerrain", new Object[0]), this.field_146294_l / 2, this.field_146295_m / 2 - 25, 16777215);
+			this.func_73732_a(this.field_146289_q, I18n.func_135052_a("gui.loading.exit_pagamos"), this.field_146294_l / 2, this.field_146295_m / 2 - 45, 16777215);
+			this.func_73732_a(this.field_146289_q, I18n.func_135052_a("multiplayer.downloadingTerrain"), this.field_146294_l / 2, this.field_146295_m / 2 - 25, 16777215);
 		}
 		super.func_73863_a(mouseX, mouseY, partialTicks);
 	}
