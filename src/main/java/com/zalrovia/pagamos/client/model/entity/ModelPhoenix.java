@@ -14,12 +14,12 @@ public class ModelPhoenix extends ModelBase
     public ModelRenderer RightWingBase;
     public ModelRenderer Head;
     public ModelRenderer RightLegStart;
-    public ModelRenderer LeftLegLower;
+    public ModelRenderer RightLegLower;
     public ModelRenderer LeftLegUpper;
     public ModelRenderer LeftToeMiddle;
     public ModelRenderer LeftToeLeft;
     public ModelRenderer LeftToeRight;
-    public ModelRenderer BeakTop;
+    public ModelRenderer BeakBottom;
     public ModelRenderer RightLegUpper;
     public ModelRenderer RightToeRight;
     public ModelRenderer RightToeMiddle;
@@ -34,18 +34,18 @@ public class ModelPhoenix extends ModelBase
     public ModelRenderer RightWing1;
     public ModelRenderer LeftWing1;
     public ModelRenderer Body;
-    public ModelRenderer LeftLegLower44;
-    public ModelRenderer LeftEye41;
-    public ModelRenderer BeakTop42;
-    public ModelRenderer LeftEye4142;
-    public ModelRenderer LeftWing136;
-    public ModelRenderer LeftWing137;
-    public ModelRenderer LeftWing138;
-    public ModelRenderer LeftWing139;
-    public ModelRenderer RightWing133;
-    public ModelRenderer RightWing134;
-    public ModelRenderer RightWing135;
-    public ModelRenderer RightWing136;
+    public ModelRenderer LeftLegLower;
+    public ModelRenderer RightEye;
+    public ModelRenderer BeakTop;
+    public ModelRenderer LeftEye;
+    public ModelRenderer LeftWing5;
+    public ModelRenderer LeftWing4;
+    public ModelRenderer LeftWing3;
+    public ModelRenderer LeftWing2;
+    public ModelRenderer RightWing5;
+    public ModelRenderer RightWing4;
+    public ModelRenderer RightWing3;
+    public ModelRenderer RightWing2;
 
     public ModelPhoenix()
     {
@@ -80,15 +80,15 @@ public class ModelPhoenix extends ModelBase
         RightLegStart.field_78796_g = 0.0F;
         RightLegStart.field_78808_h = 0.0F;
         RightLegStart.field_78809_i = false;
-        LeftLegLower = new ModelRenderer(this, 12, 23);
-        LeftLegLower.func_78790_a(-1.0F, 1.5F, -1.0F, 2, 7, 2, 0.0F);
-        // LeftLegLower uses the -3 pivot shared with the Right leg parts. LeftLegLower44 is the
+        RightLegLower = new ModelRenderer(this, 12, 23);
+        RightLegLower.func_78790_a(-1.0F, 1.5F, -1.0F, 2, 7, 2, 0.0F);
+        // RightLegLower uses the -3 pivot shared with the Right leg parts. LeftLegLower is the
         // matching piece at +3.
-        LeftLegLower.func_78793_a(-3.0F, 15.0F, 1.0F);
-        LeftLegLower.field_78795_f = 0.0F;
-        LeftLegLower.field_78796_g = 0.0F;
-        LeftLegLower.field_78808_h = 0.0F;
-        LeftLegLower.field_78809_i = false;
+        RightLegLower.func_78793_a(-3.0F, 15.0F, 1.0F);
+        RightLegLower.field_78795_f = 0.0F;
+        RightLegLower.field_78796_g = 0.0F;
+        RightLegLower.field_78808_h = 0.0F;
+        RightLegLower.field_78809_i = false;
         LeftLegUpper = new ModelRenderer(this, 0, 9);
         LeftLegUpper.func_78790_a(-1.5F, 0.5F, -1.5F, 3, 3, 3, 0.0F);
         LeftLegUpper.func_78793_a(3.0F, 15.0F, 1.0F);
@@ -117,15 +117,15 @@ public class ModelPhoenix extends ModelBase
         LeftToeRight.field_78796_g = 0.0F;
         LeftToeRight.field_78808_h = 0.0F;
         LeftToeRight.field_78809_i = true;
-        // BeakTop and BeakTop42 use the same box and texture offset, with pivots 1.0 apart in y.
-        // Only BeakTop carries the z angle 3.170681, and it also sets field_78809_i true.
-        BeakTop = new ModelRenderer(this, 0, 27);
-        BeakTop.func_78790_a(-1.0F, -0.5F, -5.0F, 2, 1, 4, 0.0F);
-        BeakTop.func_78793_a(0.0F, 4.8F, -7.6F);
-        BeakTop.field_78795_f = 0.0F;
-        BeakTop.field_78796_g = 0.0F;
-        BeakTop.field_78808_h = 3.170681F;
-        BeakTop.field_78809_i = true;
+        // BeakBottom and BeakTop use the same box and texture offset, with pivots 1.0 apart in y.
+        // Only BeakBottom carries the z angle 3.170681, and it also sets field_78809_i true.
+        BeakBottom = new ModelRenderer(this, 0, 27);
+        BeakBottom.func_78790_a(-1.0F, -0.5F, -5.0F, 2, 1, 4, 0.0F);
+        BeakBottom.func_78793_a(0.0F, 4.8F, -7.6F);
+        BeakBottom.field_78795_f = 0.0F;
+        BeakBottom.field_78796_g = 0.0F;
+        BeakBottom.field_78808_h = 3.170681F;
+        BeakBottom.field_78809_i = true;
         RightLegUpper = new ModelRenderer(this, 0, 9);
         RightLegUpper.func_78790_a(-1.5F, 0.5F, -1.5F, 3, 3, 3, 0.0F);
         RightLegUpper.func_78793_a(-3.0F, 15.0F, 1.0F);
@@ -233,94 +233,94 @@ public class ModelPhoenix extends ModelBase
         Body.field_78796_g = 0.0F;
         Body.field_78808_h = 0.0F;
         Body.field_78809_i = false;
-        LeftLegLower44 = new ModelRenderer(this, 12, 23);
-        LeftLegLower44.func_78790_a(-1.0F, 1.5F, -1.0F, 2, 7, 2, 0.0F);
-        LeftLegLower44.func_78793_a(3.0F, 15.0F, 1.0F);
-        LeftLegLower44.field_78795_f = 0.0F;
-        LeftLegLower44.field_78796_g = 0.0F;
-        LeftLegLower44.field_78808_h = 0.0F;
-        LeftLegLower44.field_78809_i = true;
-        // LeftEye41 and LeftEye4142 are the pair at x -2.1 and 1.6, with the same y and z.
-        LeftEye41 = new ModelRenderer(this, 39, 3);
-        LeftEye41.func_78790_a(-0.5F, -0.5F, -2.5F, 1, 1, 1, 0.0F);
-        LeftEye41.func_78793_a(-2.1F, 2.5F, -6.7F);
-        LeftEye41.field_78795_f = 0.0F;
-        LeftEye41.field_78796_g = 0.0F;
-        LeftEye41.field_78808_h = 0.0F;
-        LeftEye41.field_78809_i = false;
-        BeakTop42 = new ModelRenderer(this, 0, 27);
-        BeakTop42.func_78790_a(-1.0F, -0.5F, -5.0F, 2, 1, 4, 0.0F);
-        BeakTop42.func_78793_a(0.0F, 3.8F, -7.6F);
-        BeakTop42.field_78795_f = 0.0F;
-        BeakTop42.field_78796_g = 0.0F;
-        BeakTop42.field_78808_h = 0.0F;
-        BeakTop42.field_78809_i = false;
-        LeftEye4142 = new ModelRenderer(this, 39, 3);
-        LeftEye4142.func_78790_a(-0.5F, -0.5F, -2.5F, 1, 1, 1, 0.0F);
-        LeftEye4142.func_78793_a(1.6F, 2.5F, -6.7F);
-        LeftEye4142.field_78795_f = 0.0F;
-        LeftEye4142.field_78796_g = 0.0F;
-        LeftEye4142.field_78808_h = 0.0F;
-        LeftEye4142.field_78809_i = false;
-        LeftWing136 = new ModelRenderer(this, 0, 0);
+        LeftLegLower = new ModelRenderer(this, 12, 23);
+        LeftLegLower.func_78790_a(-1.0F, 1.5F, -1.0F, 2, 7, 2, 0.0F);
+        LeftLegLower.func_78793_a(3.0F, 15.0F, 1.0F);
+        LeftLegLower.field_78795_f = 0.0F;
+        LeftLegLower.field_78796_g = 0.0F;
+        LeftLegLower.field_78808_h = 0.0F;
+        LeftLegLower.field_78809_i = true;
+        // RightEye and LeftEye are the pair at x -2.1 and 1.6, with the same y and z.
+        RightEye = new ModelRenderer(this, 39, 3);
+        RightEye.func_78790_a(-0.5F, -0.5F, -2.5F, 1, 1, 1, 0.0F);
+        RightEye.func_78793_a(-2.1F, 2.5F, -6.7F);
+        RightEye.field_78795_f = 0.0F;
+        RightEye.field_78796_g = 0.0F;
+        RightEye.field_78808_h = 0.0F;
+        RightEye.field_78809_i = false;
+        BeakTop = new ModelRenderer(this, 0, 27);
+        BeakTop.func_78790_a(-1.0F, -0.5F, -5.0F, 2, 1, 4, 0.0F);
+        BeakTop.func_78793_a(0.0F, 3.8F, -7.6F);
+        BeakTop.field_78795_f = 0.0F;
+        BeakTop.field_78796_g = 0.0F;
+        BeakTop.field_78808_h = 0.0F;
+        BeakTop.field_78809_i = false;
+        LeftEye = new ModelRenderer(this, 39, 3);
+        LeftEye.func_78790_a(-0.5F, -0.5F, -2.5F, 1, 1, 1, 0.0F);
+        LeftEye.func_78793_a(1.6F, 2.5F, -6.7F);
+        LeftEye.field_78795_f = 0.0F;
+        LeftEye.field_78796_g = 0.0F;
+        LeftEye.field_78808_h = 0.0F;
+        LeftEye.field_78809_i = false;
+        LeftWing5 = new ModelRenderer(this, 0, 0);
         // The left feathers step outward by 2.5 in x: 2, 4.5, 7, 9.5, then 12 for LeftWing1. Their
         // y angle grows by 0.03490658 each, from 0.03490658 up to 0.1745329. The right side uses
         // the same numbers negated.
-        LeftWing136.func_78790_a(2.0F, 0.0F, -1.0F, 2, 1, 8, 0.0F);
-        LeftWing136.func_78793_a(3.0F, 7.5F, -3.0F);
-        LeftWing136.field_78795_f = 0.0F;
-        LeftWing136.field_78796_g = 0.03490658F;
-        LeftWing136.field_78808_h = 0.0F;
-        LeftWing136.field_78809_i = true;
-        LeftWing137 = new ModelRenderer(this, 0, 0);
-        LeftWing137.func_78790_a(4.5F, 0.0F, -0.8F, 2, 1, 8, 0.0F);
-        LeftWing137.func_78793_a(3.0F, 7.5F, -3.0F);
-        LeftWing137.field_78795_f = 0.0F;
-        LeftWing137.field_78796_g = 0.06981317F;
-        LeftWing137.field_78808_h = 0.0F;
-        LeftWing137.field_78809_i = true;
-        LeftWing138 = new ModelRenderer(this, 0, 0);
-        LeftWing138.func_78790_a(7.0F, 0.0F, -0.6F, 2, 1, 8, 0.0F);
-        LeftWing138.func_78793_a(3.0F, 7.5F, -3.0F);
-        LeftWing138.field_78795_f = 0.0F;
-        LeftWing138.field_78796_g = 0.1047198F;
-        LeftWing138.field_78808_h = 0.0F;
-        LeftWing138.field_78809_i = true;
-        LeftWing139 = new ModelRenderer(this, 0, 0);
-        LeftWing139.func_78790_a(9.5F, 0.0F, -0.4F, 2, 1, 8, 0.0F);
-        LeftWing139.func_78793_a(3.0F, 7.5F, -3.0F);
-        LeftWing139.field_78795_f = 0.0F;
-        LeftWing139.field_78796_g = 0.1396263F;
-        LeftWing139.field_78808_h = 0.0F;
-        LeftWing139.field_78809_i = true;
-        RightWing133 = new ModelRenderer(this, 0, 0);
-        RightWing133.func_78790_a(-4.0F, 0.0F, -1.0F, 2, 1, 8, 0.0F);
-        RightWing133.func_78793_a(-3.0F, 7.5F, -3.0F);
-        RightWing133.field_78795_f = 0.0F;
-        RightWing133.field_78796_g = -0.03490658F;
-        RightWing133.field_78808_h = 0.0F;
-        RightWing133.field_78809_i = false;
-        RightWing134 = new ModelRenderer(this, 0, 0);
-        RightWing134.func_78790_a(-6.5F, 0.0F, -0.8F, 2, 1, 8, 0.0F);
-        RightWing134.func_78793_a(-3.0F, 7.5F, -3.0F);
-        RightWing134.field_78795_f = 0.0F;
-        RightWing134.field_78796_g = -0.06981317F;
-        RightWing134.field_78808_h = 0.0F;
-        RightWing134.field_78809_i = false;
-        RightWing135 = new ModelRenderer(this, 0, 0);
-        RightWing135.func_78790_a(-9.0F, 0.0F, -0.6F, 2, 1, 8, 0.0F);
-        RightWing135.func_78793_a(-3.0F, 7.5F, -3.0F);
-        RightWing135.field_78795_f = 0.0F;
-        RightWing135.field_78796_g = -0.1047198F;
-        RightWing135.field_78808_h = 0.0F;
-        RightWing135.field_78809_i = false;
-        RightWing136 = new ModelRenderer(this, 0, 0);
-        RightWing136.func_78790_a(-11.5F, 0.0F, -0.4F, 2, 1, 8, 0.0F);
-        RightWing136.func_78793_a(-3.0F, 7.5F, -3.0F);
-        RightWing136.field_78795_f = 0.0F;
-        RightWing136.field_78796_g = -0.1396263F;
-        RightWing136.field_78808_h = 0.0F;
-        RightWing136.field_78809_i = false;
+        LeftWing5.func_78790_a(2.0F, 0.0F, -1.0F, 2, 1, 8, 0.0F);
+        LeftWing5.func_78793_a(3.0F, 7.5F, -3.0F);
+        LeftWing5.field_78795_f = 0.0F;
+        LeftWing5.field_78796_g = 0.03490658F;
+        LeftWing5.field_78808_h = 0.0F;
+        LeftWing5.field_78809_i = true;
+        LeftWing4 = new ModelRenderer(this, 0, 0);
+        LeftWing4.func_78790_a(4.5F, 0.0F, -0.8F, 2, 1, 8, 0.0F);
+        LeftWing4.func_78793_a(3.0F, 7.5F, -3.0F);
+        LeftWing4.field_78795_f = 0.0F;
+        LeftWing4.field_78796_g = 0.06981317F;
+        LeftWing4.field_78808_h = 0.0F;
+        LeftWing4.field_78809_i = true;
+        LeftWing3 = new ModelRenderer(this, 0, 0);
+        LeftWing3.func_78790_a(7.0F, 0.0F, -0.6F, 2, 1, 8, 0.0F);
+        LeftWing3.func_78793_a(3.0F, 7.5F, -3.0F);
+        LeftWing3.field_78795_f = 0.0F;
+        LeftWing3.field_78796_g = 0.1047198F;
+        LeftWing3.field_78808_h = 0.0F;
+        LeftWing3.field_78809_i = true;
+        LeftWing2 = new ModelRenderer(this, 0, 0);
+        LeftWing2.func_78790_a(9.5F, 0.0F, -0.4F, 2, 1, 8, 0.0F);
+        LeftWing2.func_78793_a(3.0F, 7.5F, -3.0F);
+        LeftWing2.field_78795_f = 0.0F;
+        LeftWing2.field_78796_g = 0.1396263F;
+        LeftWing2.field_78808_h = 0.0F;
+        LeftWing2.field_78809_i = true;
+        RightWing5 = new ModelRenderer(this, 0, 0);
+        RightWing5.func_78790_a(-4.0F, 0.0F, -1.0F, 2, 1, 8, 0.0F);
+        RightWing5.func_78793_a(-3.0F, 7.5F, -3.0F);
+        RightWing5.field_78795_f = 0.0F;
+        RightWing5.field_78796_g = -0.03490658F;
+        RightWing5.field_78808_h = 0.0F;
+        RightWing5.field_78809_i = false;
+        RightWing4 = new ModelRenderer(this, 0, 0);
+        RightWing4.func_78790_a(-6.5F, 0.0F, -0.8F, 2, 1, 8, 0.0F);
+        RightWing4.func_78793_a(-3.0F, 7.5F, -3.0F);
+        RightWing4.field_78795_f = 0.0F;
+        RightWing4.field_78796_g = -0.06981317F;
+        RightWing4.field_78808_h = 0.0F;
+        RightWing4.field_78809_i = false;
+        RightWing3 = new ModelRenderer(this, 0, 0);
+        RightWing3.func_78790_a(-9.0F, 0.0F, -0.6F, 2, 1, 8, 0.0F);
+        RightWing3.func_78793_a(-3.0F, 7.5F, -3.0F);
+        RightWing3.field_78795_f = 0.0F;
+        RightWing3.field_78796_g = -0.1047198F;
+        RightWing3.field_78808_h = 0.0F;
+        RightWing3.field_78809_i = false;
+        RightWing2 = new ModelRenderer(this, 0, 0);
+        RightWing2.func_78790_a(-11.5F, 0.0F, -0.4F, 2, 1, 8, 0.0F);
+        RightWing2.func_78793_a(-3.0F, 7.5F, -3.0F);
+        RightWing2.field_78795_f = 0.0F;
+        RightWing2.field_78796_g = -0.1396263F;
+        RightWing2.field_78808_h = 0.0F;
+        RightWing2.field_78809_i = false;
     }
 
     @Override
@@ -337,12 +337,12 @@ public class ModelPhoenix extends ModelBase
         this.RightWingBase.func_78785_a(scale);
         this.Head.func_78785_a(scale);
         this.RightLegStart.func_78785_a(scale);
-        this.LeftLegLower.func_78785_a(scale);
+        this.RightLegLower.func_78785_a(scale);
         this.LeftLegUpper.func_78785_a(scale);
         this.LeftToeMiddle.func_78785_a(scale);
         this.LeftToeLeft.func_78785_a(scale);
         this.LeftToeRight.func_78785_a(scale);
-        this.BeakTop.func_78785_a(scale);
+        this.BeakBottom.func_78785_a(scale);
         this.RightLegUpper.func_78785_a(scale);
         this.RightToeRight.func_78785_a(scale);
         this.RightToeMiddle.func_78785_a(scale);
@@ -357,18 +357,18 @@ public class ModelPhoenix extends ModelBase
         this.RightWing1.func_78785_a(scale);
         this.LeftWing1.func_78785_a(scale);
         this.Body.func_78785_a(scale);
-        this.LeftLegLower44.func_78785_a(scale);
-        this.LeftEye41.func_78785_a(scale);
-        this.BeakTop42.func_78785_a(scale);
-        this.LeftEye4142.func_78785_a(scale);
-        this.LeftWing136.func_78785_a(scale);
-        this.LeftWing137.func_78785_a(scale);
-        this.LeftWing138.func_78785_a(scale);
-        this.LeftWing139.func_78785_a(scale);
-        this.RightWing133.func_78785_a(scale);
-        this.RightWing134.func_78785_a(scale);
-        this.RightWing135.func_78785_a(scale);
-        this.RightWing136.func_78785_a(scale);
+        this.LeftLegLower.func_78785_a(scale);
+        this.RightEye.func_78785_a(scale);
+        this.BeakTop.func_78785_a(scale);
+        this.LeftEye.func_78785_a(scale);
+        this.LeftWing5.func_78785_a(scale);
+        this.LeftWing4.func_78785_a(scale);
+        this.LeftWing3.func_78785_a(scale);
+        this.LeftWing2.func_78785_a(scale);
+        this.RightWing5.func_78785_a(scale);
+        this.RightWing4.func_78785_a(scale);
+        this.RightWing3.func_78785_a(scale);
+        this.RightWing2.func_78785_a(scale);
     }
 
     @Override
@@ -381,31 +381,31 @@ public class ModelPhoenix extends ModelBase
         // Wings, beak and tail are driven by the renderer's rotation float; legs and toes stay tucked
         this.RightWingBase.field_78808_h = ageInTicks - 45.0F;
         // Beak and tail share one formula. At ageInTicks 45 it gives -0.8 and at 53 it gives 0.2,
-        // so it moves one eighth as fast as the wings. Only the x angle is written, so BeakTop
+        // so it moves one eighth as fast as the wings. Only the x angle is written, so BeakBottom
         // keeps the z angle of 3.170681 from the constructor.
+        this.BeakBottom.field_78795_f = (ageInTicks - 45.0F) / 8.0F - 0.8F;
         this.BeakTop.field_78795_f = (ageInTicks - 45.0F) / 8.0F - 0.8F;
-        this.BeakTop42.field_78795_f = (ageInTicks - 45.0F) / 8.0F - 0.8F;
         // The left wing takes the negated angle, so the two wings swing as mirror images. At
         // ageInTicks 53 the right side gets 8 and the left -8; at 45 both are 0.
         this.LeftWingBase.field_78808_h = -(ageInTicks - 45.0F);
         this.LeftWing1.field_78808_h = -(ageInTicks - 45.0F);
-        this.LeftWing136.field_78808_h = -(ageInTicks - 45.0F);
-        this.LeftWing137.field_78808_h = -(ageInTicks - 45.0F);
-        this.LeftWing138.field_78808_h = -(ageInTicks - 45.0F);
-        this.LeftWing139.field_78808_h = -(ageInTicks - 45.0F);
+        this.LeftWing5.field_78808_h = -(ageInTicks - 45.0F);
+        this.LeftWing4.field_78808_h = -(ageInTicks - 45.0F);
+        this.LeftWing3.field_78808_h = -(ageInTicks - 45.0F);
+        this.LeftWing2.field_78808_h = -(ageInTicks - 45.0F);
         this.RightWing1.field_78808_h = ageInTicks - 45.0F;
-        this.RightWing133.field_78808_h = ageInTicks - 45.0F;
-        this.RightWing134.field_78808_h = ageInTicks - 45.0F;
-        this.RightWing135.field_78808_h = ageInTicks - 45.0F;
-        this.RightWing136.field_78808_h = ageInTicks - 45.0F;
+        this.RightWing5.field_78808_h = ageInTicks - 45.0F;
+        this.RightWing4.field_78808_h = ageInTicks - 45.0F;
+        this.RightWing3.field_78808_h = ageInTicks - 45.0F;
+        this.RightWing2.field_78808_h = ageInTicks - 45.0F;
         // Legs and toes get a fixed 0.8 whatever the arguments, replacing the 0 set in the
         // constructor on every call.
         this.RightLegUpper.field_78795_f = 0.8F;
         this.LeftLegUpper.field_78795_f = 0.8F;
         this.RightLegStart.field_78795_f = 0.8F;
         this.LeftLegStart.field_78795_f = 0.8F;
-        this.LeftLegLower44.field_78795_f = 0.8F;
         this.LeftLegLower.field_78795_f = 0.8F;
+        this.RightLegLower.field_78795_f = 0.8F;
         this.RightLegUpper.field_78795_f = 0.8F;
         this.RightToeLeft.field_78795_f = 0.8F;
         this.RightToeMiddle.field_78795_f = 0.8F;
