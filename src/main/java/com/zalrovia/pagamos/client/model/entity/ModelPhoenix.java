@@ -406,7 +406,6 @@ public class ModelPhoenix extends ModelBase
         this.LeftLegStart.field_78795_f = 0.8F;
         this.LeftLegLower.field_78795_f = 0.8F;
         this.RightLegLower.field_78795_f = 0.8F;
-        this.RightLegUpper.field_78795_f = 0.8F;
         this.RightToeLeft.field_78795_f = 0.8F;
         this.RightToeMiddle.field_78795_f = 0.8F;
         this.RightToeRight.field_78795_f = 0.8F;
