@@ -280,10 +280,6 @@ public class ModelYeti extends ModelBase
 		{
 			this.body.field_78795_f = 0.5F;
 			this.belly.field_78795_f = 0.5F;
-			this.rightleg.field_78795_f -= 0.0F;
-			this.rightfoot.field_78795_f -= 0.0F;
-			this.leftleg.field_78795_f -= 0.0F;
-			this.leftfoot.field_78795_f -= 0.0F;
 			this.rightarm.field_78795_f += 0.4F;
 			this.rightshoulder.field_78795_f += 0.4F;
 			this.leftarm.field_78795_f += 0.4F;
