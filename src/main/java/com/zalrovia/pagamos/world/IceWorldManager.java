@@ -18,7 +18,7 @@ public class IceWorldManager
 	{
 		// hellice_biome is assigned inside this call, and PagamosWorldProvider reads it during
 		// setup, so this line must run before any Pagamos world is created.
-		GameRegistry.findRegistry(Biome.class).register(hellice_biome = (new BiomeHellIce()).setRegistryName(Pagamos.locate("hellice")));
+		GameRegistry.findRegistry(Biome.class).register(hellice_biome = new BiomeHellIce().setRegistryName(Pagamos.locate("hellice")));
 		// The type must exist before registerDimension below, and both use the same configured id.
 		pagamos_dimension = DimensionType.register("pagamos", "_pagamos", PagamosConfig.dimension.pagamos_dimension_id, PagamosWorldProvider.class, true);
 		DimensionManager.registerDimension(PagamosConfig.dimension.pagamos_dimension_id, pagamos_dimension);

@@ -37,23 +37,23 @@ public class WorldGenHellIce extends WorldGenerator
 		{
 			// Five neighbours are counted: four sides and the one below.
 			int count = 0;
-			if (world.func_180495_p(new BlockPos(x - 1, y, z)) == (IceBlocks.extra_snow.func_176223_P()))
+			if (world.func_180495_p(new BlockPos(x - 1, y, z)) == IceBlocks.extra_snow.func_176223_P())
 			{
 				count += 1;
 			}
-			if (world.func_180495_p(new BlockPos(x + 1, y, z)) == (IceBlocks.extra_snow.func_176223_P()))
+			if (world.func_180495_p(new BlockPos(x + 1, y, z)) == IceBlocks.extra_snow.func_176223_P())
 			{
 				count += 1;
 			}
-			if (world.func_180495_p(new BlockPos(x, y, z - 1)) == (IceBlocks.extra_snow.func_176223_P()))
+			if (world.func_180495_p(new BlockPos(x, y, z - 1)) == IceBlocks.extra_snow.func_176223_P())
 			{
 				count += 1;
 			}
-			if (world.func_180495_p(new BlockPos(x, y, z + 1)) == (IceBlocks.extra_snow.func_176223_P()))
+			if (world.func_180495_p(new BlockPos(x, y, z + 1)) == IceBlocks.extra_snow.func_176223_P())
 			{
 				count += 1;
 			}
-			if (world.func_180495_p(new BlockPos(x, y - 1, z)) == (IceBlocks.extra_snow.func_176223_P()))
+			if (world.func_180495_p(new BlockPos(x, y - 1, z)) == IceBlocks.extra_snow.func_176223_P())
 			{
 				count += 1;
 			}
